@@ -879,7 +879,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
     public RemoteStatement createStatement() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (RemoteStatement)this.ref.invoke(this, $method_createStatement_8, null, 1758879313218382073L);
+                return (RemoteStatement)this.ref.invoke(this, $method_createStatement_8, null, -4381357372531534190L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 8, -8275368678010922811L);
                 this.ref.invoke(call);
@@ -920,7 +920,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 // writes them as raw ints.
                 return (RemoteStatement)this.ref.invoke(this, $method_createStatement_9,
                         new Object[]{new Integer(resultSetType), new Integer(resultSetConcurrency)},
-                        -1414199173056204008L);
+                        1757761848031377195L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 9, -8275368678010922811L);
 
@@ -1259,7 +1259,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
         try {
             if (useNewInvoke) {
                 return (RemoteDatabaseMetaData)this.ref.invoke(this, $method_getMetaData_17, null,
-                        36296890549720057L);
+                        -2331306535188707872L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 17, -8275368678010922811L);
                 this.ref.invoke(call);
@@ -1607,7 +1607,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
         try {
             if (useNewInvoke) {
                 return (RemoteCallableStatement)this.ref.invoke(this, $method_prepareCall_26,
-                        new Object[]{sql}, -7439713145198777583L);
+                        new Object[]{sql}, -5828604384401530543L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 26, -8275368678010922811L);
 
@@ -1654,7 +1654,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 return (RemoteCallableStatement)this.ref.invoke(this, $method_prepareCall_27,
                         new Object[]{sql, new Integer(resultSetType), new Integer(resultSetConcurrency)},
-                        -1263333148534929614L);
+                        -6387619341528431250L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 27, -8275368678010922811L);
 
@@ -1754,7 +1754,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
         try {
             if (useNewInvoke) {
                 return (RemotePreparedStatement)this.ref.invoke(this, $method_prepareStatement_29,
-                        new Object[]{sql}, -1452096119059728082L);
+                        new Object[]{sql}, 6550125389171466194L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 29, -8275368678010922811L);
 
@@ -1844,7 +1844,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 return (RemotePreparedStatement)this.ref.invoke(this, $method_prepareStatement_31,
                         new Object[]{sql, new Integer(resultSetType), new Integer(resultSetConcurrency)},
-                        -7209619680759425388L);
+                        -4132860149175911940L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 31, -8275368678010922811L);
 
