@@ -4,6 +4,7 @@ import com.zenlatix.jdbcproxy.remote.RemoteConnection;
 import com.zenlatix.jdbcproxy.remote.SQLClientInfoExceptionWrapper;
 import com.zenlatix.jdbcproxy.remote.SQLRemoteClientInfoException;
 import com.zenlatix.jdbcproxy.remote.SQLRemoteException;
+import com.zenlatix.jdbcproxy.util.Util;
 
 import java.rmi.RemoteException;
 import java.sql.Array;
@@ -90,7 +91,7 @@ public class LocalConnection implements Connection {
 		// A null reference is the closed state. Every delegating method goes through here, so any
 		// call after close() fails with an SQLException instead of a NullPointerException.
 		if (remoteConnection == null) {
-			throw new SQLException("");
+			throw new SQLException(Util.getMessage("already.closed", "Connection"));
 		}
 		return remoteConnection;
 	}
