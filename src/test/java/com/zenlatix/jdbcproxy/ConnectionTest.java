@@ -3,8 +3,8 @@ package com.zenlatix.jdbcproxy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -50,12 +50,9 @@ public class ConnectionTest {
 			assertNull(con.getWarnings());
 			assertEquals("SELECT 1", con.nativeSQL("SELECT 1"));
 			assertTrue(con.isValid(1));
-			try {
-				con.setClientInfo("NoSuchProperty", "x");
-				fail();
-			} catch (SQLClientInfoException e) {
-				assertTrue(e.getMessage(), e.getMessage().contains("NoSuchProperty"));
-			}
+			SQLClientInfoException e = assertThrows(SQLClientInfoException.class,
+					() -> con.setClientInfo("NoSuchProperty", "x"));
+			assertTrue(e.getMessage(), e.getMessage().contains("NoSuchProperty"));
 		}
 	}
 
@@ -67,60 +64,28 @@ public class ConnectionTest {
 		Statement other = con.createStatement();
 		ResultSet otherRs = other.executeQuery("SELECT ID FROM T");
 		other.close();
-		try {
-			otherRs.next();
-			fail();
-		} catch (SQLException e) {
-			assertEquals("ResultSet has already closed.", e.getMessage());
-		}
+		assertEquals("ResultSet has already closed.", assertThrows(SQLException.class, otherRs::next).getMessage());
 
 		ResultSet rs = st.executeQuery("SELECT ID FROM T");
 		DatabaseMetaData md = con.getMetaData();
 		ResultSet tables = md.getTables(null, null, "T", null);
 		con.close();
 		assertTrue(con.isClosed());
-		try {
-			rs.next();
-			fail();
-		} catch (SQLException e) {
-			assertEquals("ResultSet has already closed.", e.getMessage());
-		}
-		try {
-			tables.next();
-			fail();
-		} catch (SQLException e) {
-			assertEquals("ResultSet has already closed.", e.getMessage());
-		}
-		try {
-			md.getTables(null, null, "T", null);
-			fail();
-		} catch (SQLException e) {
-			assertEquals("DatabaseMetaData has already closed.", e.getMessage());
-		}
-		try {
-			st.executeQuery("SELECT 1");
-			fail();
-		} catch (SQLException e) {
-			assertEquals("Statement has already closed.", e.getMessage());
-		}
-		try {
-			con.createStatement();
-			fail();
-		} catch (SQLException e) {
-			assertEquals("Connection has already closed.", e.getMessage());
-		}
-		try {
-			con.setClientInfo("ApplicationName", "x");
-			fail();
-		} catch (SQLClientInfoException e) {
-			assertEquals("Connection has already closed.", e.getMessage());
-		}
+		assertEquals("ResultSet has already closed.", assertThrows(SQLException.class, rs::next).getMessage());
+		assertEquals("ResultSet has already closed.", assertThrows(SQLException.class, tables::next).getMessage());
+		assertEquals("DatabaseMetaData has already closed.", assertThrows(SQLException.class,
+				() -> md.getTables(null, null, "T", null)).getMessage());
+		assertEquals("Statement has already closed.", assertThrows(SQLException.class,
+				() -> st.executeQuery("SELECT 1")).getMessage());
+		assertEquals("Connection has already closed.", assertThrows(SQLException.class,
+				con::createStatement).getMessage());
+		assertEquals("Connection has already closed.", assertThrows(SQLClientInfoException.class,
+				() -> con.setClientInfo("ApplicationName", "x")).getMessage());
 
 		// The server closed its connection too, so the in-memory database is gone.
 		try (Connection again = ProxyTestSupport.connect("close")) {
-			again.createStatement().executeQuery("SELECT ID FROM T");
-			fail();
-		} catch (SQLException e) {
+			SQLException e = assertThrows(SQLException.class,
+					() -> again.createStatement().executeQuery("SELECT ID FROM T"));
 			assertTrue(e.getMessage(), e.getMessage().startsWith("Table \"T\" not found"));
 		}
 	}

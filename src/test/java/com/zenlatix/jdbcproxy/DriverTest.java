@@ -3,12 +3,13 @@ package com.zenlatix.jdbcproxy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.zenlatix.jdbcproxy.driver.Driver;
 import com.zenlatix.jdbcproxy.remote.SQLRemoteException;
 
+import java.rmi.ConnectException;
 import java.rmi.registry.LocateRegistry;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -33,37 +34,25 @@ public class DriverTest {
 		assertFalse(driver.acceptsURL("jdbc:h2:mem:other"));
 		assertNull(driver.connect("jdbc:h2:mem:other", null));
 
-		try {
-			driver.connect("jdbc:zenlatix:rmi://localhost:4412", null);
-			fail();
-		} catch (SQLException e) {
-			assertEquals("Illegal URL.localhost:4412 / was expected after host but was not.", e.getMessage());
-		}
+		SQLException e = assertThrows(SQLException.class,
+				() -> driver.connect("jdbc:zenlatix:rmi://localhost:4412", null));
+		assertEquals("Illegal URL.localhost:4412 / was expected after host but was not.", e.getMessage());
 
-		try {
-			driver.connect("jdbc:zenlatix:rmi://localhost:port/jdbc:h2:mem:x", null);
-			fail();
-		} catch (SQLException e) {
-			assertTrue(e.getMessage(), e.getMessage().startsWith(
-					"Could not find remote host:rmi://localhost:port/zenlatix/jdbc/RemoteJDBCServer."));
-		}
+		e = assertThrows(SQLException.class,
+				() -> driver.connect("jdbc:zenlatix:rmi://localhost:port/jdbc:h2:mem:x", null));
+		assertTrue(e.getMessage(), e.getMessage().startsWith(
+				"Could not find remote host:rmi://localhost:port/zenlatix/jdbc/RemoteJDBCServer."));
 
 		int empty = ProxyTestSupport.freePort();
 		LocateRegistry.createRegistry(empty);
-		try {
-			driver.connect("jdbc:zenlatix:rmi://localhost:" + empty + "/jdbc:h2:mem:x", null);
-			fail();
-		} catch (SQLException e) {
-			assertTrue(e.getMessage(), e.getMessage().startsWith("RemoteJDBC ProxyServer not bounded to rmi://localhost:"
-					+ empty + "/zenlatix/jdbc/RemoteJDBCServer."));
-		}
+		e = assertThrows(SQLException.class,
+				() -> driver.connect("jdbc:zenlatix:rmi://localhost:" + empty + "/jdbc:h2:mem:x", null));
+		assertTrue(e.getMessage(), e.getMessage().startsWith(
+				"RemoteJDBC ProxyServer not bounded to rmi://localhost:" + empty + "/zenlatix/jdbc/RemoteJDBCServer."));
 
-		try {
-			driver.connect("jdbc:zenlatix:rmi://localhost:" + ProxyTestSupport.freePort() + "/jdbc:h2:mem:x", null);
-			fail();
-		} catch (SQLRemoteException e) {
-			assertTrue(e.getMessage(), e.getMessage().startsWith("Connection error has occured from server."));
-			assertTrue(e.getCause() instanceof java.rmi.ConnectException);
-		}
+		String closed = "jdbc:zenlatix:rmi://localhost:" + ProxyTestSupport.freePort() + "/jdbc:h2:mem:x";
+		e = assertThrows(SQLRemoteException.class, () -> driver.connect(closed, null));
+		assertTrue(e.getMessage(), e.getMessage().startsWith("Connection error has occured from server."));
+		assertTrue(e.getCause() instanceof ConnectException);
 	}
 }

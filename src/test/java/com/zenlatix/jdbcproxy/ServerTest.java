@@ -1,8 +1,8 @@
 package com.zenlatix.jdbcproxy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.zenlatix.jdbcproxy.remote.RemoteJDBCServer;
 import com.zenlatix.jdbcproxy.server.ProxyServer;
@@ -59,11 +59,7 @@ public class ServerTest {
 			assertEquals("H2", con.getMetaData().getDatabaseProductName());
 		}
 		String url = ProxyTestSupport.url("x").replace("jdbc:h2:mem:x", "jdbc:nosuch:db");
-		try {
-			DriverManager.getConnection(url);
-			fail();
-		} catch (SQLException e) {
-			assertEquals("No suitable driver found for jdbc:nosuch:db", e.getMessage());
-		}
+		assertEquals("No suitable driver found for jdbc:nosuch:db",
+				assertThrows(SQLException.class, () -> DriverManager.getConnection(url)).getMessage());
 	}
 }

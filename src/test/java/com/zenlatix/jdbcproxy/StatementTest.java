@@ -3,8 +3,8 @@ package com.zenlatix.jdbcproxy;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.sql.BatchUpdateException;
 import java.sql.Connection;
@@ -59,13 +59,9 @@ public class StatementTest {
 			st.addBatch("INSERT INTO B VALUES(3)");
 			st.addBatch("INSERT INTO B VALUES(1)");
 			st.addBatch("INSERT INTO B VALUES(4)");
-			try {
-				st.executeBatch();
-				fail();
-			} catch (BatchUpdateException e) {
-				assertEquals("com.zenlatix.jdbcproxy.server.ProxyServerBatchUpdateException", e.getClass().getName());
-				assertArrayEquals(new int[] { 1, Statement.EXECUTE_FAILED, 1 }, e.getUpdateCounts());
-			}
+			BatchUpdateException e = assertThrows(BatchUpdateException.class, st::executeBatch);
+			assertEquals("com.zenlatix.jdbcproxy.server.ProxyServerBatchUpdateException", e.getClass().getName());
+			assertArrayEquals(new int[] { 1, Statement.EXECUTE_FAILED, 1 }, e.getUpdateCounts());
 			ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM B");
 			rs.next();
 			assertEquals(4, rs.getInt(1));
