@@ -5,12 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.zenlatix.jdbcproxy.server.CachedServerSideResultSet;
+import com.zenlatix.jdbcproxy.server.ProxyServer;
+
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.Statement;
 import java.sql.Types;
 
+import org.apache.log4j.Logger;
 import org.junit.Test;
 
 public class ResultSetTest {
@@ -59,5 +66,40 @@ public class ResultSetTest {
 			assertEquals(Types.VARCHAR, md.getColumnType(2));
 			assertEquals("CHARACTER VARYING", md.getColumnTypeName(2));
 		}
+	}
+
+	/**
+	 * record.cache.size is read once, when the server loads CachedServerSideResultSet, so it gets a
+	 * server of its own class loader; 0 turns read-ahead off and every row is read remotely.
+	 */
+	@Test
+	public void recordCacheSizeZeroTurnsReadAheadOff() throws Exception {
+		URL[] classPath = { codeSource(ProxyServer.class), codeSource(Logger.class), codeSource(org.h2.Driver.class) };
+		Class.forName("com.zenlatix.jdbcproxy.driver.Driver");
+		int port = ProxyTestSupport.freePort();
+		try (URLClassLoader loader = new URLClassLoader(classPath, ClassLoader.getPlatformClassLoader())) {
+			System.setProperty("record.cache.size", "0");
+			try {
+				Class.forName(CachedServerSideResultSet.class.getName(), true, loader);
+			} finally {
+				System.clearProperty("record.cache.size");
+			}
+			Class.forName(org.h2.Driver.class.getName(), true, loader);
+			Object server = loader.loadClass(ProxyServer.class.getName()).getConstructor().newInstance();
+			server.getClass().getMethod("start", int.class).invoke(server, port);
+			try (Connection con = DriverManager.getConnection(
+					"jdbc:zenlatix:rmi://localhost:" + port + "/jdbc:h2:mem:size")) {
+				ResultSet rs = con.createStatement().executeQuery("SELECT X FROM SYSTEM_RANGE(1, 5)");
+				for (int i = 1; i <= 5; i++) {
+					assertTrue(rs.next());
+					assertEquals(i, rs.getInt(1));
+				}
+				assertFalse(rs.next());
+			}
+		}
+	}
+
+	private static URL codeSource(Class<?> c) {
+		return c.getProtectionDomain().getCodeSource().getLocation();
 	}
 }
