@@ -55,7 +55,7 @@ public class ServerSideConnection extends UnicastRemoteObject implements RemoteC
         statements.remove(statement);
     }
 
-    private synchronized ServerSideStatement track(ServerSideStatement statement) {
+    private synchronized <T extends ServerSideStatement> T track(T statement) {
         statements.add(statement);
         return statement;
     }
@@ -93,24 +93,24 @@ public class ServerSideConnection extends UnicastRemoteObject implements RemoteC
     }
 
     public RemotePreparedStatement prepareStatement(String sql) throws SQLException, RemoteException {
-        return (RemotePreparedStatement) track(new CachedServerSidePreparedStatement(this,
+        return track(new CachedServerSidePreparedStatement(this,
                 connection.prepareStatement(sql)));
     }
 
     public RemotePreparedStatement prepareStatement(String sql, int resultSetType,
             int resultSetConcurrency) throws SQLException, RemoteException {
-        return (RemotePreparedStatement) track(new CachedServerSidePreparedStatement(this,
+        return track(new CachedServerSidePreparedStatement(this,
                 connection.prepareStatement(sql, resultSetType, resultSetConcurrency)));
     }
 
     public RemoteCallableStatement prepareCall(String sql) throws SQLException, RemoteException {
-        return (RemoteCallableStatement) track(new ServerSideCallableStatement(this,
+        return track(new ServerSideCallableStatement(this,
                 connection.prepareCall(sql)));
     }
 
     public RemoteCallableStatement prepareCall(String sql, int resultSetType,
             int resultSetConcurrency) throws SQLException, RemoteException {
-        return (RemoteCallableStatement) track(new ServerSideCallableStatement(this,
+        return track(new ServerSideCallableStatement(this,
                 connection.prepareCall(sql, resultSetType, resultSetConcurrency)));
     }
 
