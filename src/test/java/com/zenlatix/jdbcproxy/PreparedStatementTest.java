@@ -60,4 +60,29 @@ public class PreparedStatementTest {
 			assertFalse(rs.next());
 		}
 	}
+
+	@Test
+	public void parameterlessUpdateRunsAndEachBatchSendsOnlyNewRows() throws Exception {
+		try (Connection con = ProxyTestSupport.connect("prepared-batch")) {
+			con.createStatement().executeUpdate("CREATE TABLE U(ID INT PRIMARY KEY, NAME VARCHAR(10))");
+			PreparedStatement insert = con.prepareStatement("INSERT INTO U VALUES(?, ?)");
+			for (int round = 0; round < 2; round++) {
+				for (int i = 1; i <= 2; i++) {
+					insert.setInt(1, round * 2 + i);
+					insert.setString(2, "u" + i);
+					insert.addBatch();
+				}
+				assertArrayEquals(new int[] { 1, 1 }, insert.executeBatch());
+			}
+			ResultSet count = con.createStatement().executeQuery("SELECT COUNT(*), COUNT(DISTINCT ID) FROM U");
+			assertTrue(count.next());
+			assertEquals(4, count.getInt(1));
+			assertEquals(4, count.getInt(2));
+
+			assertEquals(4, con.prepareStatement("DELETE FROM U").executeUpdate());
+			ResultSet left = con.createStatement().executeQuery("SELECT COUNT(*) FROM U");
+			assertTrue(left.next());
+			assertEquals(0, left.getInt(1));
+		}
+	}
 }

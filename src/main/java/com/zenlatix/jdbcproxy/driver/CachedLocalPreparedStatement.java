@@ -68,13 +68,15 @@ public class CachedLocalPreparedStatement extends LocalPreparedStatement {
 
 	@Override
 	public int[] executeBatch() throws SQLException {
-		// Each element is one addBatch snapshot. The batch list is kept after the call, and only
-		// clearParameters empties it.
+		// Each element is one addBatch snapshot. The batch list is emptied once sent, even when
+		// the call fails, as the server's driver empties its own batch.
 		Map<String, Object>[][] cached = this.batchCachedRecords.toArray(new HashMap[this.batchCachedRecords.size()][]);
 		try {
 			return getRemotePreparedStatement().executeCachedBatch(cached);
 		} catch (RemoteException e) {
 			throw new SQLRemoteException(e);
+		} finally {
+			this.batchCachedRecords.clear();
 		}
 	}
 

@@ -23,9 +23,9 @@ public class CachedServerSidePreparedStatement extends ServerSidePreparedStateme
 
 	@Override
 	public int executeCachedUpdate(Map<String, Object>[] cachedRecord) throws SQLException, RemoteException{
-		// An empty record executes nothing and reports zero rows.
+		// An empty record still runs the update, using whatever parameters are already bound.
 		if(cachedRecord==null || cachedRecord.length==0)
-			return 0;
+			cachedRecord = new Map[]{};
 		try{
 			if(logger.isDebugEnabled()) logger.debug(cachedRecord);
 			setCachedRecord(cachedRecord);
@@ -59,7 +59,7 @@ public class CachedServerSidePreparedStatement extends ServerSidePreparedStateme
 	@Override
 	public RemoteResultSet executeCachedQuery(Map<String, Object>[] cachedRecord) throws SQLException, RemoteException{
 		try{
-			// Unlike the update paths, an empty record still runs the query, using whatever
+			// As in executeCachedUpdate, an empty record still runs the query, using whatever
 			// parameters are already bound.
 			if(cachedRecord==null || cachedRecord.length==0)
 				cachedRecord = new Map[]{};
