@@ -64,6 +64,8 @@ public class ConnectionTest {
 		Statement other = con.createStatement();
 		ResultSet otherRs = other.executeQuery("SELECT ID FROM T");
 		other.close();
+		assertTrue(other.isClosed());
+		assertTrue(otherRs.isClosed());
 		assertEquals("ResultSet has already closed.", assertThrows(SQLException.class, otherRs::next).getMessage());
 
 		ResultSet rs = st.executeQuery("SELECT ID FROM T");
@@ -71,6 +73,8 @@ public class ConnectionTest {
 		ResultSet tables = md.getTables(null, null, "T", null);
 		con.close();
 		assertTrue(con.isClosed());
+		assertTrue(st.isClosed());
+		assertTrue(rs.isClosed());
 		assertEquals("ResultSet has already closed.", assertThrows(SQLException.class, rs::next).getMessage());
 		assertEquals("ResultSet has already closed.", assertThrows(SQLException.class, tables::next).getMessage());
 		assertEquals("DatabaseMetaData has already closed.", assertThrows(SQLException.class,

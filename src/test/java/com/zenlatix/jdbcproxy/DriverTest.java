@@ -8,9 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.zenlatix.jdbcproxy.driver.Driver;
 import com.zenlatix.jdbcproxy.remote.SQLRemoteException;
+import com.zenlatix.jdbcproxy.server.ProxyServer;
 
 import java.rmi.ConnectException;
+import java.rmi.Naming;
 import java.rmi.registry.LocateRegistry;
+import java.rmi.server.UnicastRemoteObject;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
@@ -54,5 +57,22 @@ public class DriverTest {
 		e = assertThrows(SQLRemoteException.class, () -> driver.connect(closed, null));
 		assertTrue(e.getMessage(), e.getMessage().startsWith("Connection error has occured from server."));
 		assertTrue(e.getCause() instanceof ConnectException);
+	}
+
+	@Test
+	public void connectsAgainOnceTheServerIsBackAfterARemoteFailure() throws Exception {
+		int port = ProxyTestSupport.freePort();
+		ProxyServer first = new ProxyServer();
+		first.start(port);
+		Class.forName("com.zenlatix.jdbcproxy.driver.Driver");
+		String url = "jdbc:zenlatix:rmi://localhost:" + port + "/jdbc:h2:mem:restart";
+		DriverManager.getConnection(url).close();
+
+		UnicastRemoteObject.unexportObject(first, true);
+		Naming.rebind("//localhost:" + port + "/zenlatix/jdbc/RemoteJDBCServer", new ProxyServer());
+		assertThrows(SQLRemoteException.class, () -> DriverManager.getConnection(url));
+		try (Connection con = DriverManager.getConnection(url)) {
+			assertFalse(con.isClosed());
+		}
 	}
 }

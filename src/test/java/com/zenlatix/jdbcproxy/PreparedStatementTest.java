@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
@@ -11,6 +12,7 @@ import java.sql.Connection;
 import java.sql.Date;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Types;
 
 import org.junit.Test;
@@ -83,6 +85,41 @@ public class PreparedStatementTest {
 			ResultSet left = con.createStatement().executeQuery("SELECT COUNT(*) FROM U");
 			assertTrue(left.next());
 			assertEquals(0, left.getInt(1));
+		}
+	}
+
+	@Test
+	public void batchRowsOutliveClearParametersAndGoOnClearBatchOrAFailedBind() throws Exception {
+		try (Connection con = ProxyTestSupport.connect("prepared-clear")) {
+			con.createStatement().executeUpdate("CREATE TABLE V(ID INT PRIMARY KEY)");
+			PreparedStatement insert = con.prepareStatement("INSERT INTO V VALUES(?)");
+			for (int i = 1; i <= 2; i++) {
+				insert.setInt(1, i);
+				insert.addBatch();
+				insert.clearParameters();
+			}
+			assertArrayEquals(new int[] { 1, 1 }, insert.executeBatch());
+
+			insert.setInt(1, 3);
+			insert.addBatch();
+			insert.clearBatch();
+			insert.setInt(1, 4);
+			insert.addBatch();
+			assertArrayEquals(new int[] { 1 }, insert.executeBatch());
+
+			insert.setInt(1, 5);
+			insert.addBatch();
+			insert.setInt(2, 6);
+			insert.addBatch();
+			assertThrows(SQLException.class, insert::executeBatch);
+			insert.setInt(1, 7);
+			insert.addBatch();
+			assertArrayEquals(new int[] { 1 }, insert.executeBatch());
+
+			ResultSet rs = con.createStatement().executeQuery(
+					"SELECT LISTAGG(ID, ',') WITHIN GROUP (ORDER BY ID) FROM V");
+			assertTrue(rs.next());
+			assertEquals("1,2,4,7", rs.getString(1));
 		}
 	}
 }

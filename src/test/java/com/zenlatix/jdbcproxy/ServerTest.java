@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.zenlatix.jdbcproxy.remote.RemoteJDBCServer;
+import com.zenlatix.jdbcproxy.remote.RemoteResultSet;
 import com.zenlatix.jdbcproxy.server.ProxyServer;
 
 import java.io.ByteArrayOutputStream;
@@ -50,7 +51,10 @@ public class ServerTest {
 
 		RemoteJDBCServer server = (RemoteJDBCServer) Naming.lookup(
 				"rmi://localhost:" + port + "/zenlatix/jdbc/RemoteJDBCServer");
-		assertTrue(server.connect("jdbc:h2:mem:main", null) != null);
+		RemoteResultSet rs = server.connect("jdbc:h2:mem:main", null).createStatement()
+				.executeQuery("SELECT 1");
+		rs.close();
+		assertTrue(rs.isClosed());
 	}
 
 	@Test

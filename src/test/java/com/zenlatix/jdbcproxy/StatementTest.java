@@ -3,6 +3,7 @@ package com.zenlatix.jdbcproxy;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -24,6 +25,7 @@ public class StatementTest {
 
 			assertFalse(st.execute("UPDATE S SET NAME = 'z' WHERE ID > 1"));
 			assertEquals(2, st.getUpdateCount());
+			assertNull(st.getResultSet());
 
 			assertTrue(st.execute("SELECT NAME FROM S ORDER BY ID"));
 			ResultSet rs = st.getResultSet();

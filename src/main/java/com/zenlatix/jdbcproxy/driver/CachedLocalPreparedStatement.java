@@ -105,12 +105,21 @@ public class CachedLocalPreparedStatement extends LocalPreparedStatement {
 
 	@Override
 	public void clearParameters() throws SQLException {
-		// The finally block clears the local caches even when the superclass call throws. Both the
-		// current parameters and all queued batch rows are dropped.
+		// The finally block clears the local cache even when the superclass call throws. Only the
+		// current parameters are dropped; the queued batch rows stay until executeBatch or
+		// clearBatch.
 		try {
 			super.clearParameters();
 		} finally {
 			this.cachedRecord.clear();
+		}
+	}
+
+	@Override
+	public void clearBatch() throws SQLException {
+		try {
+			super.clearBatch();
+		} finally {
 			this.batchCachedRecords.clear();
 		}
 	}

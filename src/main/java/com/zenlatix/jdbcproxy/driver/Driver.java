@@ -13,9 +13,9 @@ import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Logger;
 
 public class Driver
@@ -40,7 +40,7 @@ public class Driver
 	}
 
 	/** cache */
-	private Map /*name -> RemoteJDBCServer*/servers = new HashMap();
+	private Map /*name -> RemoteJDBCServer*/servers = new ConcurrentHashMap();
 
 	public Driver() {
 	}
@@ -67,8 +67,8 @@ public class Driver
 		// url to jdbc
 		final String dsName = url.substring(index + 1);
 
-		// Server stubs are cached per lookup URL. Failed lookups are never stored, so they are
-		// retried on the next connect.
+		// Server stubs are cached per lookup URL. Failed lookups are never stored, and a stub whose
+		// connect fails remotely is dropped, so both are looked up again on the next connect.
 		RemoteJDBCServer server = (RemoteJDBCServer) servers.get(host);
 		if (server == null) {
 			try {
@@ -88,6 +88,7 @@ public class Driver
 		try {
 			return new LocalConnection(server.connect(dsName, info));
 		} catch (final RemoteException e) {
+			servers.remove(host);
 			throw new SQLRemoteException(e);
 		}
 	}

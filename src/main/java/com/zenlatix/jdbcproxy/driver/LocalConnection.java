@@ -22,11 +22,11 @@ import java.sql.SQLXML;
 import java.sql.Savepoint;
 import java.sql.Statement;
 import java.sql.Struct;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 /**
@@ -51,9 +51,10 @@ public class LocalConnection implements Connection {
 	/**
 	 * Statements created through the tracking factories below, held so that close() can
 	 * force-close any still open. Being a set, it holds each statement at most once, and
-	 * statementClosed() removes entries as statements close themselves.
+	 * statementClosed() removes entries as statements close themselves. It is a concurrent set,
+	 * so other threads may add or remove statements while close() goes through it.
 	 */
-	private final Set statements = new HashSet();
+	private final Set statements = ConcurrentHashMap.newKeySet();
 
 	/**
 	 * Lazily created meta-data wrapper, shared by all callers until close() closes and clears it.
@@ -1152,7 +1153,7 @@ public class LocalConnection implements Connection {
 		try {
 			 getRemoteConnection().setTypeMap(map);
 		} catch (java.rmi.RemoteException e) {
-			throw new SQLRemoteClientInfoException(e);			
+			throw new SQLRemoteException(e);			
 		}
 	}
 

@@ -1435,6 +1435,9 @@ public class LocalResultSet implements ResultSet {
     }
 
     public boolean isClosed() throws SQLException {
+        if (remoteResultSet == null) {
+            return true;
+        }
         try {
             return getRemoteResultSet().isClosed();
         } catch (RemoteException e) {

@@ -46,7 +46,8 @@ public class LocalStatement implements Statement, LocalResultSetOwner {
 
     /**
      * Every delegating method goes through this, so after close() or forceClose() they all fail
-     * with an "already closed" SQLException instead of a NullPointerException.
+     * with an "already closed" SQLException instead of a NullPointerException; isClosed() answers
+     * true before reaching it.
      */
     RemoteStatement getRemoteStatement() throws SQLException {
         if (remoteStatement == null) {
@@ -81,9 +82,13 @@ public class LocalStatement implements Statement, LocalResultSetOwner {
 
     /**
      * The wrapper gets this statement as owner and is registered, so a later close or re-execution
-     * can close it.
+     * can close it. A null remote result set, as getResultSet gives for an update count, stays
+     * null.
      */
     ResultSet newResultSet(RemoteResultSet remote) {
+        if (remote == null) {
+            return null;
+        }
         LocalResultSet result = new CachedLocalResultSet(this, remote);
         resultSets.add(result);
         return result;
@@ -155,8 +160,8 @@ public class LocalStatement implements Statement, LocalResultSetOwner {
     }
 
     /**
-     * Each call closes the previously returned result set and wraps a new one, so an earlier
-     * return value is no longer usable.
+     * Each call closes the previously returned result set and wraps the current one, if any, so an
+     * earlier return value is no longer usable.
      */
     public ResultSet getResultSet() throws SQLException {
         closeAllResultSets();
@@ -455,6 +460,9 @@ public class LocalStatement implements Statement, LocalResultSetOwner {
     }
 
     public boolean isClosed() throws SQLException {
+        if (remoteStatement == null) {
+            return true;
+        }
         try {
             return getRemoteStatement().isClosed();
         } catch (RemoteException e) {

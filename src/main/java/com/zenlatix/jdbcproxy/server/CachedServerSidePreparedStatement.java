@@ -43,7 +43,7 @@ public class CachedServerSidePreparedStatement extends ServerSidePreparedStateme
 			return new int[0];
 		try{
 			// Each record is bound and queued in turn; a bad column stops the loop before
-			// executeBatch runs.
+			// executeBatch runs, and the rows already queued are dropped.
 			for(Map<String,Object>[] cachedRecord : cachedRecords){
 				if(logger.isDebugEnabled()) logger.debug(cachedRecord);
 				setCachedRecord(cachedRecord);
@@ -52,6 +52,7 @@ public class CachedServerSidePreparedStatement extends ServerSidePreparedStateme
 			return executeBatch();
 		}catch (Exception e) {
 			logger.warn(e.getMessage(), e);
+			clearBatch();
 			throw e;
 		}
 	}

@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * RMI-exported server side of a remote result set; each call delegates to the wrapped JDBC
  * ResultSet. A null resultSet field marks this object as closed, and from then on every delegating
- * method fails through getResultSet.
+ * method but isClosed fails through getResultSet.
  */
 public class ServerSideResultSet  extends UnicastRemoteObject implements RemoteResultSet {
    
@@ -747,10 +747,13 @@ public class ServerSideResultSet  extends UnicastRemoteObject implements RemoteR
     }
 
     /**
-     * This delegates to the driver only while the wrapper is open. After close or forceClose,
-     * getResultSet throws SQLException instead of returning true.
+     * This delegates to the driver only while the wrapper is open. After close or forceClose it
+     * returns true.
      */
     public boolean isClosed() throws SQLException {
+        if(resultSet == null) {
+            return true;
+        }
         return getResultSet().isClosed();
     }
 
