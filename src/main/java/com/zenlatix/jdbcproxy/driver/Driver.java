@@ -31,16 +31,14 @@ public class Driver
 		// Registering on class load lets DriverManager find this driver. Any failure is only
 		// printed, so loading the class never fails.
 		try {
-			// register
-			final java.sql.Driver driver = new Driver();
-			DriverManager.registerDriver(driver);
+			DriverManager.registerDriver(new Driver());
 		} catch (final Throwable t) {
 			t.printStackTrace();
 		}
 	}
 
 	/** cache */
-	private Map /*name -> RemoteJDBCServer*/servers = new ConcurrentHashMap();
+	private Map<String, RemoteJDBCServer> servers = new ConcurrentHashMap<String, RemoteJDBCServer>();
 
 	public Driver() {
 	}
@@ -62,14 +60,14 @@ public class Driver
 					url));
 		}
 		// host
-		final String host = "rmi://" + url.substring(0, index)
-				+ "/zenlatix/jdbc/RemoteJDBCServer";
+		final String host = RemoteJDBCServer.RMI_PREFIX + url.substring(0, index)
+				+ RemoteJDBCServer.NAME;
 		// url to jdbc
 		final String dsName = url.substring(index + 1);
 
 		// Server stubs are cached per lookup URL. Failed lookups are never stored, and a stub whose
 		// connect fails remotely is dropped, so both are looked up again on the next connect.
-		RemoteJDBCServer server = (RemoteJDBCServer) servers.get(host);
+		RemoteJDBCServer server = servers.get(host);
 		if (server == null) {
 			try {
 				server = (RemoteJDBCServer) Naming.lookup(host);

@@ -79,7 +79,7 @@ public class ProxyServer extends UnicastRemoteObject implements RemoteJDBCServer
 		}
 
 		String name = "//" + HostName.normalize(host) + ":" + port
-				+ "/zenlatix/jdbc/RemoteJDBCServer";
+				+ NAME;
 		logger.debug("rebinding as:" + name);
 		Naming.rebind(name, this);
 		logger.info("Bound in RMIRegistry as rmi:" + name);
