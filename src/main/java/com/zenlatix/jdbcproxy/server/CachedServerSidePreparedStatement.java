@@ -1,5 +1,7 @@
 package com.zenlatix.jdbcproxy.server;
 
+import com.zenlatix.jdbcproxy.cache.CachedMethodType;
+import com.zenlatix.jdbcproxy.cache.PreparedStatementSetParamKey;
 import com.zenlatix.jdbcproxy.remote.RemoteResultSet;
 
 import java.math.BigDecimal;
@@ -79,81 +81,81 @@ public class CachedServerSidePreparedStatement extends ServerSidePreparedStateme
 		for(Map<String, Object> cachedColumn : cachedRecord){
 			// Both keys must hold Integer values; a missing key throws NullPointerException here,
 			// before any setter runs for this column.
-			int methodType = ((Integer)cachedColumn.get("METHOD_TYPE")).intValue();
-			int parameterIndex = ((Integer)cachedColumn.get("PARAMETER_INDEX")).intValue();
-			Object parameter = cachedColumn.get("PARAMETER");
-			// SQL_TYPE is read only by cases 15 and 16, so other columns may omit it.
-			Integer sqlType = (Integer)cachedColumn.get("SQL_TYPE"); 
+			int methodType = ((Integer)cachedColumn.get(PreparedStatementSetParamKey.KEY_METHOD_TYPE)).intValue();
+			int parameterIndex = ((Integer)cachedColumn.get(PreparedStatementSetParamKey.KEY_PARAMETER_INDEX)).intValue();
+			Object parameter = cachedColumn.get(PreparedStatementSetParamKey.KEY_PARAMETER);
+			// SQL_TYPE is read only for TYPE_NULL and TYPE_OBJECT, so other columns may omit it.
+			Integer sqlType = (Integer)cachedColumn.get(PreparedStatementSetParamKey.KEY_SQL_TYPE); 
 			switch (methodType){
-			case 0:
+			case CachedMethodType.TYPE_ASCIISTREAM:
 				setAsciiStream(parameterIndex, (byte[])parameter);
 				break;
-			case 1:  
+			case CachedMethodType.TYPE_BINARYSTREAM:  
 				setBinaryStream(parameterIndex, (byte[])parameter);
 				break;
-			case 2:
+			case CachedMethodType.TYPE_CHARACTERSTREAM:
 				setCharacterStream(parameterIndex, (char[])parameter);
 				break;
-			case 3:
-			case 5:
-			case 9:
-			case 17:
-			case 22:
-			case 23:
-			case 24:
-			case 25:
-			case 26: 
-			case 27:
+			case CachedMethodType.TYPE_ARRAY:
+			case CachedMethodType.TYPE_BLOB:
+			case CachedMethodType.TYPE_CLOB:
+			case CachedMethodType.TYPE_REF:
+			case CachedMethodType.TYPE_URL:
+			case CachedMethodType.TYPE_NCHARACTERSTREAM:
+			case CachedMethodType.TYPE_NCLOB:
+			case CachedMethodType.TYPE_NSTRING:
+			case CachedMethodType.TYPE_ROWID: 
+			case CachedMethodType.TYPE_SQLXML:
 				// These codes are recognised but rejected; codes not listed at all fall to the
 				// default.
 				throw new UnsupportedOperationException(String.valueOf(methodType));
-			case 4:
+			case CachedMethodType.TYPE_BIGDECIMAL:
 				setBigDecimal(parameterIndex, (BigDecimal)parameter);
 				break;
-			case 7: 
-				// Cases 7, 18, 13, 14, 12, 11 and 6 unbox into primitive setters, so a null
-				// PARAMETER throws; nulls must be sent as case 15.
+			case CachedMethodType.TYPE_BYTE: 
+				// The byte, short, int, long, float, double and boolean cases unbox into primitive
+				// setters, so a null PARAMETER throws; nulls must be sent as TYPE_NULL.
 				setByte(parameterIndex, (Byte)parameter);  
 				break;         
-			case 8:
+			case CachedMethodType.TYPE_BYTES:
 				setBytes(parameterIndex, (byte[])parameter);  
 				break;
-			case 18:
+			case CachedMethodType.TYPE_SHORT:
 				setShort(parameterIndex, (Short)parameter); 
 				break;
-			case 13:  
+			case CachedMethodType.TYPE_INT:  
 				setInt(parameterIndex, (Integer)parameter); 
 				break;
-			case 14: 
+			case CachedMethodType.TYPE_LONG: 
 				setLong(parameterIndex, (Long)parameter);  
 				break;
-			case 12:
+			case CachedMethodType.TYPE_FLOAT:
 				setFloat(parameterIndex, (Float)parameter);  
 				break;
-			case 11:
+			case CachedMethodType.TYPE_DOUBLE:
 				setDouble(parameterIndex, (Double)parameter);  
 				break;
 
-			case 6:
+			case CachedMethodType.TYPE_BOOLEAN:
 				setBoolean(parameterIndex, (Boolean)parameter);  
 				break;
 
-			case 10: 
+			case CachedMethodType.TYPE_DATE: 
 				setDate(parameterIndex, (Date)parameter);
 				break;
-			case 20: 
+			case CachedMethodType.TYPE_TIME: 
 				setTime(parameterIndex, (Time)parameter);  
 				break;
-			case 21:
+			case CachedMethodType.TYPE_TIMESTAMP:
 				setTimestamp(parameterIndex, (Timestamp)parameter);
 				break;
-			case 15:
+			case CachedMethodType.TYPE_NULL:
 				setNull(parameterIndex, sqlType.intValue());
 				break;
-			case 16:
+			case CachedMethodType.TYPE_OBJECT:
 				setObject(parameterIndex, parameter, sqlType.intValue());
 				break;
-			case 19:
+			case CachedMethodType.TYPE_STRING:
 				setString(parameterIndex, (String)parameter);
 				break;
 			default :
