@@ -1,5 +1,6 @@
 package com.zenlatix.jdbcproxy.server;
 
+import com.zenlatix.jdbcproxy.cache.CachedMethodType;
 import com.zenlatix.jdbcproxy.cache.CachedResultSetColumn;
 import com.zenlatix.jdbcproxy.cache.CachedResultSetRecord;
 import com.zenlatix.jdbcproxy.cache.ResultSetGetParamMethod;
@@ -103,8 +104,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	 */
 	private boolean nextCache() throws SQLException {
 		List<CachedResultSetRecord> records = new ArrayList<CachedResultSetRecord>(RECORD_CACHE_SIZE);
-		int i =0 ;
-		for (; i < RECORD_CACHE_SIZE; i++) {
+		for (int i = 0; i < RECORD_CACHE_SIZE; i++) {
 			// Stops early at the end of the data, so the last batch may be shorter than
 			// RECORD_CACHE_SIZE.
 			if (!super.next()) { break; }
@@ -131,7 +131,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 		}
 		// Only rows actually read are stored, so the array length is the batch size, between 0 and
 		// RECORD_CACHE_SIZE.
-		cachedRecords = (CachedResultSetRecord[])records.toArray(new CachedResultSetRecord[records.size()]);
+		cachedRecords = records.toArray(new CachedResultSetRecord[records.size()]);
 		// False only when not a single row remained, which matches the end-of-data result of an
 		// ordinary next().
 		return cachedRecords.length > 0;
@@ -153,103 +153,103 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 		// a column index. Primitive results are boxed so every value fits in a
 		// CachedResultSetColumn.
 		switch(methodType) {
-			case 0:
+			case CachedMethodType.TYPE_ASCIISTREAM:
 				if (arg instanceof String) {
 					return super.getAsciiStream((String)arg);
 				}
 				return super.getAsciiStream(((Integer)arg).intValue());
-			case 1:
+			case CachedMethodType.TYPE_BINARYSTREAM:
 				if (arg instanceof String) {
 					return super.getBinaryStream((String)arg);
 				}
 				return super.getBinaryStream(((Integer)arg).intValue());
-			case 2:
+			case CachedMethodType.TYPE_CHARACTERSTREAM:
 				if (arg instanceof String) {
 					return super.getCharacterStream((String)arg);
 				}
 				return super.getCharacterStream(((Integer)arg).intValue());
-			case 4:
+			case CachedMethodType.TYPE_BIGDECIMAL:
 				if (arg instanceof String) {
 					return super.getBigDecimal((String)arg);
 				}
 				return super.getBigDecimal(((Integer)arg).intValue());
-			case 6:
+			case CachedMethodType.TYPE_BOOLEAN:
 				if (arg instanceof String) {
 					return Boolean.valueOf(super.getBoolean((String)arg));
 				}
 				return Boolean.valueOf(super.getBoolean(((Integer)arg).intValue()));
-			case 7:
+			case CachedMethodType.TYPE_BYTE:
 				if (arg instanceof String) {
 					return Byte.valueOf(super.getByte((String)arg));
 				}
 				return Byte.valueOf(super.getByte(((Integer)arg).intValue()));
-			case 8:
+			case CachedMethodType.TYPE_BYTES:
 				if (arg instanceof String) {
 					return super.getBytes((String)arg);
 				}
 				return super.getBytes(((Integer)arg).intValue());
-			case 10:
+			case CachedMethodType.TYPE_DATE:
 				if (arg instanceof String) {
 					return super.getDate((String)arg);
 				}
 				return super.getDate(((Integer)arg).intValue());
-			case 11:
+			case CachedMethodType.TYPE_DOUBLE:
 				if (arg instanceof String) {
 					return Double.valueOf(super.getDouble((String)arg));
 				}
 				return Double.valueOf(super.getDouble(((Integer)arg).intValue()));
-			case 12:
+			case CachedMethodType.TYPE_FLOAT:
 				if (arg instanceof String) {
 					return Float.valueOf(super.getFloat((String)arg));
 				}
 				return Float.valueOf(super.getFloat(((Integer)arg).intValue()));
-			case 13:
+			case CachedMethodType.TYPE_INT:
 				if (arg instanceof String) {
 					return Integer.valueOf(super.getInt((String)arg));
 				}
 				return Integer.valueOf(super.getInt(((Integer)arg).intValue()));
-			case 14:
+			case CachedMethodType.TYPE_LONG:
 				if (arg instanceof String) {
 					return Long.valueOf(super.getLong((String)arg));
 				}
 				return Long.valueOf(super.getLong(((Integer)arg).intValue()));
-			case 16:
+			case CachedMethodType.TYPE_OBJECT:
 				if (arg instanceof String) {
 					return super.getObject((String)arg);
 				}
 				return super.getObject(((Integer)arg).intValue());
-			case 18:
+			case CachedMethodType.TYPE_SHORT:
 				if (arg instanceof String) {
 					return Short.valueOf(super.getShort((String)arg));
 				}
 				return Short.valueOf(super.getShort(((Integer)arg).intValue()));
-			case 19:
+			case CachedMethodType.TYPE_STRING:
 				if (arg instanceof String) {
 					return super.getString((String)arg);
 				}
 				return super.getString(((Integer)arg).intValue());
-			case 20:
+			case CachedMethodType.TYPE_TIME:
 				if (arg instanceof String) {
 					return super.getTime((String)arg);
 				}
 				return super.getTime(((Integer)arg).intValue());
-			case 21:
+			case CachedMethodType.TYPE_TIMESTAMP:
 				if (arg instanceof String) {
 					return super.getTimestamp((String)arg);
 				}
 				return super.getTimestamp(((Integer)arg).intValue());
 			// These codes are recognised but cannot be replayed. No getter in this class registers
 			// them, so reaching here means an entry came from elsewhere.
-			case 3:
-			case 5:
-			case 9:
-			case 17:
-			case 22:
-			case 23:
-			case 24:
-			case 25:
-			case 26:
-			case 27:
+			case CachedMethodType.TYPE_ARRAY:
+			case CachedMethodType.TYPE_BLOB:
+			case CachedMethodType.TYPE_CLOB:
+			case CachedMethodType.TYPE_REF:
+			case CachedMethodType.TYPE_URL:
+			case CachedMethodType.TYPE_NCHARACTERSTREAM:
+			case CachedMethodType.TYPE_NCLOB:
+			case CachedMethodType.TYPE_NSTRING:
+			case CachedMethodType.TYPE_ROWID:
+			case CachedMethodType.TYPE_SQLXML:
 				throw new UnsupportedOperationException(String.valueOf(methodType));
 			// An unknown method type fails loudly instead of silently caching nothing for that
 			// column.
@@ -267,10 +267,9 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public byte[] getAsciiStream(int columnIndex) throws SQLException, RemoteException {
 		if (RECORD_CACHE_ENABLED) {
-			// Code 0 must match case 0 in getValue. Each override's code must stay paired with the
-			// same parent call there.
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(0, columnIndex); 
-			resultSetGetParamMethodMap.put(columnIndex, getParamMethod );
+			// The method type must match its case in getValue. Each override's type must stay paired
+			// with the same parent call there.
+			resultSetGetParamMethodMap.put(columnIndex, new ResultSetGetParamMethod(CachedMethodType.TYPE_ASCIISTREAM, columnIndex));
 		}
 		return super.getAsciiStream(columnIndex);
 	}
@@ -278,8 +277,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public byte[] getAsciiStream(String columnName) throws SQLException, RemoteException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(0, columnName); 
-			resultSetGetParamMethodMap.put(columnName, getParamMethod );
+			resultSetGetParamMethodMap.put(columnName, new ResultSetGetParamMethod(CachedMethodType.TYPE_ASCIISTREAM, columnName));
 		}
 		return super.getAsciiStream(columnName);
 	}
@@ -287,8 +285,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public BigDecimal getBigDecimal(int columnIndex) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(4, columnIndex);
-			resultSetGetParamMethodMap.put(columnIndex, getParamMethod);
+			resultSetGetParamMethodMap.put(columnIndex, new ResultSetGetParamMethod(CachedMethodType.TYPE_BIGDECIMAL, columnIndex));
 		}
 		return super.getBigDecimal(columnIndex);
 	}
@@ -296,8 +293,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public BigDecimal getBigDecimal(String columnName) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(4, columnName);
-			resultSetGetParamMethodMap.put(columnName, getParamMethod);
+			resultSetGetParamMethodMap.put(columnName, new ResultSetGetParamMethod(CachedMethodType.TYPE_BIGDECIMAL, columnName));
 		}
 		return super.getBigDecimal(columnName);
 	}
@@ -305,8 +301,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public byte[] getBinaryStream(int columnIndex) throws SQLException, RemoteException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(1, columnIndex);
-			resultSetGetParamMethodMap.put(columnIndex, getParamMethod);
+			resultSetGetParamMethodMap.put(columnIndex, new ResultSetGetParamMethod(CachedMethodType.TYPE_BINARYSTREAM, columnIndex));
 		}
 		return super.getBinaryStream(columnIndex);
 	}
@@ -314,8 +309,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public byte[] getBinaryStream(String columnName) throws SQLException, RemoteException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(1, columnName);
-			resultSetGetParamMethodMap.put(columnName, getParamMethod);
+			resultSetGetParamMethodMap.put(columnName, new ResultSetGetParamMethod(CachedMethodType.TYPE_BINARYSTREAM, columnName));
 		}
 		return super.getBinaryStream(columnName);
 	}
@@ -323,8 +317,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public boolean getBoolean(int columnIndex) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(6, columnIndex);
-			resultSetGetParamMethodMap.put(columnIndex, getParamMethod);
+			resultSetGetParamMethodMap.put(columnIndex, new ResultSetGetParamMethod(CachedMethodType.TYPE_BOOLEAN, columnIndex));
 		}
 		return super.getBoolean(columnIndex);
 	}
@@ -332,8 +325,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public boolean getBoolean(String columnName) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(6, columnName);
-			resultSetGetParamMethodMap.put(columnName, getParamMethod);
+			resultSetGetParamMethodMap.put(columnName, new ResultSetGetParamMethod(CachedMethodType.TYPE_BOOLEAN, columnName));
 		}
 		return super.getBoolean(columnName);
 	}
@@ -341,8 +333,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public byte getByte(int columnIndex) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(7, columnIndex);
-			resultSetGetParamMethodMap.put(columnIndex, getParamMethod);
+			resultSetGetParamMethodMap.put(columnIndex, new ResultSetGetParamMethod(CachedMethodType.TYPE_BYTE, columnIndex));
 		}
 		return super.getByte(columnIndex);
 	}
@@ -350,8 +341,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public byte getByte(String columnName) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(7, columnName);
-			resultSetGetParamMethodMap.put(columnName, getParamMethod);
+			resultSetGetParamMethodMap.put(columnName, new ResultSetGetParamMethod(CachedMethodType.TYPE_BYTE, columnName));
 		}
 		return super.getByte(columnName);
 	}
@@ -359,8 +349,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public byte[] getBytes(int columnIndex) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(8, columnIndex);
-			resultSetGetParamMethodMap.put(columnIndex, getParamMethod);
+			resultSetGetParamMethodMap.put(columnIndex, new ResultSetGetParamMethod(CachedMethodType.TYPE_BYTES, columnIndex));
 		}
 		return super.getBytes(columnIndex);
 	}
@@ -368,8 +357,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public byte[] getBytes(String columnName) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(8, columnName);
-			resultSetGetParamMethodMap.put(columnName, getParamMethod);
+			resultSetGetParamMethodMap.put(columnName, new ResultSetGetParamMethod(CachedMethodType.TYPE_BYTES, columnName));
 		}
 		return super.getBytes(columnName);
 	}
@@ -377,8 +365,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public char[] getCharacterStream(int columnIndex) throws SQLException, RemoteException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(2, columnIndex);
-			resultSetGetParamMethodMap.put(columnIndex, getParamMethod);
+			resultSetGetParamMethodMap.put(columnIndex, new ResultSetGetParamMethod(CachedMethodType.TYPE_CHARACTERSTREAM, columnIndex));
 		}
 		return super.getCharacterStream(columnIndex);
 	}
@@ -386,8 +373,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public char[] getCharacterStream(String columnName) throws SQLException, RemoteException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(2, columnName);
-			resultSetGetParamMethodMap.put(columnName, getParamMethod);
+			resultSetGetParamMethodMap.put(columnName, new ResultSetGetParamMethod(CachedMethodType.TYPE_CHARACTERSTREAM, columnName));
 		}
 		return super.getCharacterStream(columnName);
 	}
@@ -395,8 +381,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public Date getDate(int columnIndex) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(10, columnIndex);
-			resultSetGetParamMethodMap.put(columnIndex, getParamMethod);
+			resultSetGetParamMethodMap.put(columnIndex, new ResultSetGetParamMethod(CachedMethodType.TYPE_DATE, columnIndex));
 		}
 		return super.getDate(columnIndex);
 	}
@@ -404,8 +389,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public Date getDate(String columnName) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(10, columnName);
-			resultSetGetParamMethodMap.put(columnName, getParamMethod);
+			resultSetGetParamMethodMap.put(columnName, new ResultSetGetParamMethod(CachedMethodType.TYPE_DATE, columnName));
 		}
 		return super.getDate(columnName);
 	}
@@ -413,8 +397,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public double getDouble(int columnIndex) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(11, columnIndex);
-			resultSetGetParamMethodMap.put(columnIndex, getParamMethod);
+			resultSetGetParamMethodMap.put(columnIndex, new ResultSetGetParamMethod(CachedMethodType.TYPE_DOUBLE, columnIndex));
 		}
 		return super.getDouble(columnIndex);
 	}
@@ -422,8 +405,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public double getDouble(String columnName) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(11, columnName);
-			resultSetGetParamMethodMap.put(columnName, getParamMethod);
+			resultSetGetParamMethodMap.put(columnName, new ResultSetGetParamMethod(CachedMethodType.TYPE_DOUBLE, columnName));
 		}
 		return super.getDouble(columnName);
 	}
@@ -431,8 +413,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public float getFloat(int columnIndex) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(12, columnIndex);
-			resultSetGetParamMethodMap.put(columnIndex, getParamMethod);
+			resultSetGetParamMethodMap.put(columnIndex, new ResultSetGetParamMethod(CachedMethodType.TYPE_FLOAT, columnIndex));
 		}
 		return super.getFloat(columnIndex);
 	}
@@ -440,8 +421,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public float getFloat(String columnName) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(12, columnName);
-			resultSetGetParamMethodMap.put(columnName, getParamMethod);
+			resultSetGetParamMethodMap.put(columnName, new ResultSetGetParamMethod(CachedMethodType.TYPE_FLOAT, columnName));
 		}
 		return super.getFloat(columnName);
 	}
@@ -449,8 +429,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public int getInt(int columnIndex) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(13, columnIndex);
-			resultSetGetParamMethodMap.put(columnIndex, getParamMethod);
+			resultSetGetParamMethodMap.put(columnIndex, new ResultSetGetParamMethod(CachedMethodType.TYPE_INT, columnIndex));
 		}
 		return super.getInt(columnIndex);
 	}
@@ -458,8 +437,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public int getInt(String columnName) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(13, columnName);
-			resultSetGetParamMethodMap.put(columnName, getParamMethod);
+			resultSetGetParamMethodMap.put(columnName, new ResultSetGetParamMethod(CachedMethodType.TYPE_INT, columnName));
 		}
 		return super.getInt(columnName);
 	}
@@ -467,8 +445,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public long getLong(int columnIndex) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(14, columnIndex);
-			resultSetGetParamMethodMap.put(columnIndex, getParamMethod);
+			resultSetGetParamMethodMap.put(columnIndex, new ResultSetGetParamMethod(CachedMethodType.TYPE_LONG, columnIndex));
 		}
 		return super.getLong(columnIndex);
 	}
@@ -476,8 +453,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public long getLong(String columnName) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(14, columnName);
-			resultSetGetParamMethodMap.put(columnName, getParamMethod);
+			resultSetGetParamMethodMap.put(columnName, new ResultSetGetParamMethod(CachedMethodType.TYPE_LONG, columnName));
 		}
 		return super.getLong(columnName);
 	}
@@ -485,8 +461,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public Object getObject(int columnIndex) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(16, columnIndex);
-			resultSetGetParamMethodMap.put(columnIndex, getParamMethod);
+			resultSetGetParamMethodMap.put(columnIndex, new ResultSetGetParamMethod(CachedMethodType.TYPE_OBJECT, columnIndex));
 		}
 		return super.getObject(columnIndex);
 	}
@@ -494,8 +469,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public Object getObject(String columnName) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(16, columnName);
-			resultSetGetParamMethodMap.put(columnName, getParamMethod);
+			resultSetGetParamMethodMap.put(columnName, new ResultSetGetParamMethod(CachedMethodType.TYPE_OBJECT, columnName));
 		}
 		return super.getObject(columnName);
 	}
@@ -503,8 +477,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public short getShort(int columnIndex) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(18, columnIndex);
-			resultSetGetParamMethodMap.put(columnIndex, getParamMethod);
+			resultSetGetParamMethodMap.put(columnIndex, new ResultSetGetParamMethod(CachedMethodType.TYPE_SHORT, columnIndex));
 		}
 		return super.getShort(columnIndex);
 	}
@@ -512,8 +485,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public short getShort(String columnName) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(18, columnName);
-			resultSetGetParamMethodMap.put(columnName, getParamMethod);
+			resultSetGetParamMethodMap.put(columnName, new ResultSetGetParamMethod(CachedMethodType.TYPE_SHORT, columnName));
 		}
 		return super.getShort(columnName);
 	}
@@ -521,8 +493,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public String getString(int columnIndex) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(19, columnIndex);
-			resultSetGetParamMethodMap.put(columnIndex, getParamMethod);
+			resultSetGetParamMethodMap.put(columnIndex, new ResultSetGetParamMethod(CachedMethodType.TYPE_STRING, columnIndex));
 		}
 		return super.getString(columnIndex);
 	}
@@ -530,8 +501,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public String getString(String columnName) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(19, columnName);
-			resultSetGetParamMethodMap.put(columnName, getParamMethod);
+			resultSetGetParamMethodMap.put(columnName, new ResultSetGetParamMethod(CachedMethodType.TYPE_STRING, columnName));
 		}
 		return super.getString(columnName);
 	}
@@ -539,8 +509,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public Time getTime(int columnIndex) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(20, columnIndex);
-			resultSetGetParamMethodMap.put(columnIndex, getParamMethod);
+			resultSetGetParamMethodMap.put(columnIndex, new ResultSetGetParamMethod(CachedMethodType.TYPE_TIME, columnIndex));
 		}
 		return super.getTime(columnIndex);
 	}
@@ -548,8 +517,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public Time getTime(String columnName) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(20, columnName);
-			resultSetGetParamMethodMap.put(columnName, getParamMethod);
+			resultSetGetParamMethodMap.put(columnName, new ResultSetGetParamMethod(CachedMethodType.TYPE_TIME, columnName));
 		}
 		return super.getTime(columnName);
 	}
@@ -557,8 +525,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public Timestamp getTimestamp(int columnIndex) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(21, columnIndex);
-			resultSetGetParamMethodMap.put(columnIndex, getParamMethod);
+			resultSetGetParamMethodMap.put(columnIndex, new ResultSetGetParamMethod(CachedMethodType.TYPE_TIMESTAMP, columnIndex));
 		}
 		return super.getTimestamp(columnIndex);
 	}
@@ -566,8 +533,7 @@ public class CachedServerSideResultSet extends ServerSideResultSet {
 	@Override
 	public Timestamp getTimestamp(String columnName) throws SQLException {
 		if (RECORD_CACHE_ENABLED) {
-			ResultSetGetParamMethod getParamMethod  = new ResultSetGetParamMethod(21, columnName);
-			resultSetGetParamMethodMap.put(columnName, getParamMethod);
+			resultSetGetParamMethodMap.put(columnName, new ResultSetGetParamMethod(CachedMethodType.TYPE_TIMESTAMP, columnName));
 		}
 		return super.getTimestamp(columnName);
 	}
