@@ -106,9 +106,8 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
     };
 
     /**
-     * This is the interface hash of the operation-number path. Every newCall in this class passes
-     * the same literal. If this value changes, all 49 calls and the receiving side must change
-     * with it.
+     * This is the interface hash of the operation-number path, passed by every newCall in this
+     * class. If this value changes, the receiving side must change with it.
      */
     private static final long interfaceHash = -8275368678010922811L;
 
@@ -178,23 +177,6 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
     private static java.lang.reflect.Method $method_setTransactionIsolation_46;
     private static java.lang.reflect.Method $method_setTypeMap_47;
     private static java.lang.reflect.Method $method_unwrap_48;
-    /**
-     * These are cached Class objects, each filled by class$ the first time a lookup needs it. Once
-     * set, a field is reused by every later lookup in the static block instead of calling
-     * Class.forName again.
-     */
-    static Class class$java$rmi$server$RemoteRef;
-    static Class class$java$rmi$Remote;
-    static Class class$java$lang$reflect$Method;
-    static Class array$Ljava$lang$Object;
-    static Class class$com$zenlatix$jdbcproxy$remote$RemoteConnection;
-    static Class class$java$lang$String;
-    static Class class$java$lang$Class;
-    static Class array$I;
-    static Class array$Ljava$lang$String;
-    static Class class$java$sql$Savepoint;
-    static Class class$java$util$Properties;
-    static Class class$java$util$Map;
 
     static {
         // The first getMethod call is the probe for the hash-based path. If RemoteRef has no
@@ -203,319 +185,111 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
         try {
             // slot 0 holds RemoteRef.invoke(Remote, Method, Object[], long); its presence enables the new invoke path
             java.lang.reflect.Method[] methods = new java.lang.reflect.Method[50];
-            Class remoteRefClass = class$java$rmi$server$RemoteRef;
-            if (remoteRefClass == null) {
-                remoteRefClass = class$java$rmi$server$RemoteRef = class$("java.rmi.server.RemoteRef");
-            }
             Class[] paramTypes = new Class[4];
-            Class remoteClass = class$java$rmi$Remote;
-            if (remoteClass == null) {
-                remoteClass = class$java$rmi$Remote = class$("java.rmi.Remote");
-            }
-            paramTypes[0] = remoteClass;
-            Class methodClass = class$java$lang$reflect$Method;
-            if (methodClass == null) {
-                methodClass = class$java$lang$reflect$Method = class$("java.lang.reflect.Method");
-            }
-            paramTypes[1] = methodClass;
-            Class objectArrayClass = array$Ljava$lang$Object;
-            if (objectArrayClass == null) {
-                objectArrayClass = array$Ljava$lang$Object = class$("[Ljava.lang.Object;");
-            }
-            paramTypes[2] = objectArrayClass;
+            paramTypes[0] = Remote.class;
+            paramTypes[1] = java.lang.reflect.Method.class;
+            paramTypes[2] = Object[].class;
             // The last parameter is the primitive long, so Long.TYPE is needed here. With Long's
             // own class the lookup would not match the signature and would fail.
             paramTypes[3] = Long.TYPE;
-            methods[0] = remoteRefClass.getMethod("invoke", paramTypes);
+            methods[0] = RemoteRef.class.getMethod("invoke", paramTypes);
             // This flag is set before the RemoteConnection methods are looked up. If any of those
             // lookups fails, the catch resets it to false. The $method fields are assigned only
             // after all 50 lookups succeed, so a partly filled set is never used.
             useNewInvoke = true;
-            Class connectionClass = class$com$zenlatix$jdbcproxy$remote$RemoteConnection;
-            if (connectionClass == null) {
-                connectionClass = class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                        class$("com.zenlatix.jdbcproxy.remote.RemoteConnection");
-            }
             // Slots 1 to 49 follow the order of the operations table, each shifted up by one
             // because slot 0 holds the RemoteRef probe. For example, clearWarnings is operation 0
             // and sits in slot 1. If one parameter list does not exist on RemoteConnection,
             // getMethod throws NoSuchMethodException, and that disables the hash path for every
             // method, not only the missing one.
-            methods[1] = connectionClass.getMethod("clearWarnings");
-            methods[2] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("close");
-            methods[3] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("commit");
-            methods[4] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("createArrayOf", new Class[]{
-                    class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) :
-                            class$java$lang$String,
-                    array$Ljava$lang$Object == null ? (array$Ljava$lang$Object = class$("[Ljava.lang.Object;")) :
-                            array$Ljava$lang$Object});
-            methods[5] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("createBlob");
-            methods[6] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("createClob");
-            methods[7] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("createNClob");
-            methods[8] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("createSQLXML");
-            methods[9] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("createStatement");
+            methods[1] = RemoteConnection.class.getMethod("clearWarnings");
+            methods[2] = RemoteConnection.class.getMethod("close");
+            methods[3] = RemoteConnection.class.getMethod("commit");
+            methods[4] = RemoteConnection.class.getMethod("createArrayOf", new Class[]{
+                    String.class,
+                    Object[].class});
+            methods[5] = RemoteConnection.class.getMethod("createBlob");
+            methods[6] = RemoteConnection.class.getMethod("createClob");
+            methods[7] = RemoteConnection.class.getMethod("createNClob");
+            methods[8] = RemoteConnection.class.getMethod("createSQLXML");
+            methods[9] = RemoteConnection.class.getMethod("createStatement");
             // Primitive parameters are matched with Integer.TYPE, not Integer's class. The list
             // must equal the interface's declared parameters exactly, both in count and in order.
-            methods[10] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("createStatement", new Class[]{
+            methods[10] = RemoteConnection.class.getMethod("createStatement", new Class[]{
                     Integer.TYPE, Integer.TYPE});
-            methods[11] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("createStatement", new Class[]{
+            methods[11] = RemoteConnection.class.getMethod("createStatement", new Class[]{
                     Integer.TYPE, Integer.TYPE, Integer.TYPE});
-            methods[12] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("createStruct", new Class[]{
-                    class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) :
-                            class$java$lang$String, array$Ljava$lang$Object == null ?
-                            (array$Ljava$lang$Object = class$("[Ljava.lang.Object;")) : array$Ljava$lang$Object});
-            methods[13] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("getAutoCommit");
-            methods[14] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("getCatalog");
-            methods[15] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("getClientInfo");
-            methods[16] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("getClientInfo", new Class[]{
-                    class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) :
-                            class$java$lang$String});
-            methods[17] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("getHoldability");
-            methods[18] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("getMetaData");
-            methods[19] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("getTransactionIsolation");
-            methods[20] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("getTypeMap");
-            methods[21] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("getWarnings");
-            methods[22] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("isClosed");
-            methods[23] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("isReadOnly");
-            methods[24] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("isValid", new Class[]{
+            methods[12] = RemoteConnection.class.getMethod("createStruct", new Class[]{
+                    String.class, Object[].class});
+            methods[13] = RemoteConnection.class.getMethod("getAutoCommit");
+            methods[14] = RemoteConnection.class.getMethod("getCatalog");
+            methods[15] = RemoteConnection.class.getMethod("getClientInfo");
+            methods[16] = RemoteConnection.class.getMethod("getClientInfo", new Class[]{
+                    String.class});
+            methods[17] = RemoteConnection.class.getMethod("getHoldability");
+            methods[18] = RemoteConnection.class.getMethod("getMetaData");
+            methods[19] = RemoteConnection.class.getMethod("getTransactionIsolation");
+            methods[20] = RemoteConnection.class.getMethod("getTypeMap");
+            methods[21] = RemoteConnection.class.getMethod("getWarnings");
+            methods[22] = RemoteConnection.class.getMethod("isClosed");
+            methods[23] = RemoteConnection.class.getMethod("isReadOnly");
+            methods[24] = RemoteConnection.class.getMethod("isValid", new Class[]{
                     Integer.TYPE});
-            methods[25] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("isWrapperFor", new Class[]{
-                    class$java$lang$Class == null ? (class$java$lang$Class = class$("java.lang.Class")) :
-                            class$java$lang$Class});
-            methods[26] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("nativeSQL", new Class[]{
-                    class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) :
-                            class$java$lang$String});
-            methods[27] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("prepareCall", new Class[]{
-                    class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) :
-                            class$java$lang$String});
-            methods[28] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" +
-                                    ".jdbcproxy" + ".remote.RemoteConnection")) :
-                            class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("prepareCall",
-                    new Class[]{class$java$lang$String == null ? (class$java$lang$String = class$(
-                            "java.lang.String")) : class$java$lang$String, Integer.TYPE,
+            methods[25] = RemoteConnection.class.getMethod("isWrapperFor", new Class[]{
+                    Class.class});
+            methods[26] = RemoteConnection.class.getMethod("nativeSQL", new Class[]{
+                    String.class});
+            methods[27] = RemoteConnection.class.getMethod("prepareCall", new Class[]{
+                    String.class});
+            methods[28] = RemoteConnection.class.getMethod("prepareCall",
+                    new Class[]{String.class, Integer.TYPE,
                             Integer.TYPE});
-            methods[29] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" +
-                                    ".jdbcproxy" + ".remote.RemoteConnection")) :
-                            class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("prepareCall",
-                    new Class[]{class$java$lang$String == null ? (class$java$lang$String = class$(
-                            "java.lang.String")) : class$java$lang$String, Integer.TYPE,
+            methods[29] = RemoteConnection.class.getMethod("prepareCall",
+                    new Class[]{String.class, Integer.TYPE,
                             Integer.TYPE, Integer.TYPE});
-            methods[30] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" +
-                                    ".jdbcproxy" + ".remote.RemoteConnection")) :
-                            class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("prepareStatement",
-                    new Class[]{class$java$lang$String == null ? (class$java$lang$String = class$(
-                            "java.lang.String")) : class$java$lang$String});
-            methods[31] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" +
-                                    ".jdbcproxy" + ".remote.RemoteConnection")) :
-                            class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("prepareStatement",
-                    new Class[]{class$java$lang$String == null ? (class$java$lang$String = class$(
-                            "java.lang.String")) : class$java$lang$String, Integer.TYPE});
-            methods[32] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" +
-                                    ".jdbcproxy" + ".remote.RemoteConnection")) :
-                            class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("prepareStatement",
-                    new Class[]{class$java$lang$String == null ? (class$java$lang$String = class$(
-                            "java.lang.String")) : class$java$lang$String, Integer.TYPE,
+            methods[30] = RemoteConnection.class.getMethod("prepareStatement",
+                    new Class[]{String.class});
+            methods[31] = RemoteConnection.class.getMethod("prepareStatement",
+                    new Class[]{String.class, Integer.TYPE});
+            methods[32] = RemoteConnection.class.getMethod("prepareStatement",
+                    new Class[]{String.class, Integer.TYPE,
                             Integer.TYPE});
-            methods[33] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" +
-                                    ".jdbcproxy" + ".remote.RemoteConnection")) :
-                            class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("prepareStatement",
-                    new Class[]{class$java$lang$String == null ? (class$java$lang$String = class$(
-                            "java.lang.String")) : class$java$lang$String, Integer.TYPE,
+            methods[33] = RemoteConnection.class.getMethod("prepareStatement",
+                    new Class[]{String.class, Integer.TYPE,
                             Integer.TYPE, Integer.TYPE});
-            // Class.forName needs the binary name of an array type, and "[I" is that name for
-            // int[].
-            methods[34] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" +
-                                    ".jdbcproxy" + ".remote.RemoteConnection")) :
-                            class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("prepareStatement",
-                    new Class[]{class$java$lang$String == null ? (class$java$lang$String = class$(
-                            "java.lang.String")) : class$java$lang$String, array$I ==
-                            null ? (array$I = class$("[I")) : array$I});
-            // This is the binary array name for String[], in the form Class.forName accepts.
-            methods[35] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" +
-                                    ".jdbcproxy" + ".remote.RemoteConnection")) :
-                            class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("prepareStatement",
-                    new Class[]{class$java$lang$String == null ? (class$java$lang$String = class$(
-                            "java.lang.String")) : class$java$lang$String, array$Ljava$lang$String ==
-                            null ? (array$Ljava$lang$String = class$("[Ljava.lang.String;")) :
-                            array$Ljava$lang$String});
-            methods[36] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection = class$(
-                            "com.zenlatix" +
-                                    ".jdbcproxy" + ".remote.RemoteConnection")) :
-                            class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("releaseSavepoint",
+            methods[34] = RemoteConnection.class.getMethod("prepareStatement",
+                    new Class[]{String.class, int[].class});
+            methods[35] = RemoteConnection.class.getMethod("prepareStatement",
+                    new Class[]{String.class, String[].class});
+            methods[36] = RemoteConnection.class.getMethod("releaseSavepoint",
                     new Class[]{
-                            class$java$sql$Savepoint == null ? (class$java$sql$Savepoint = class$(
-                                    "java.sql.Savepoint")) : class$java$sql$Savepoint});
-            methods[37] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("rollback");
-            methods[38] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" +
-                                    ".jdbcproxy" + ".remote.RemoteConnection")) :
-                            class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("rollback",
+                            Savepoint.class});
+            methods[37] = RemoteConnection.class.getMethod("rollback");
+            methods[38] = RemoteConnection.class.getMethod("rollback",
                     new Class[]{
-                            class$java$sql$Savepoint == null ? (class$java$sql$Savepoint = class$(
-                                    "java.sql.Savepoint")) : class$java$sql$Savepoint});
-            methods[39] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" +
-                                    ".jdbcproxy" + ".remote.RemoteConnection")) :
-                            class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("setAutoCommit",
+                            Savepoint.class});
+            methods[39] = RemoteConnection.class.getMethod("setAutoCommit",
                     new Class[]{Boolean.TYPE});
-            methods[40] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("setCatalog", new Class[]{
-                    class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) :
-                            class$java$lang$String});
-            methods[41] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("setClientInfo", new Class[]{
-                    class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) :
-                            class$java$lang$String,
-                    class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) :
-                            class$java$lang$String});
-            methods[42] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("setClientInfo", new Class[]{
-                    class$java$util$Properties == null ? (class$java$util$Properties = class$(
-                            "java.util.Properties")) : class$java$util$Properties});
-            methods[43] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("setHoldability", new Class[]{
+            methods[40] = RemoteConnection.class.getMethod("setCatalog", new Class[]{
+                    String.class});
+            methods[41] = RemoteConnection.class.getMethod("setClientInfo", new Class[]{
+                    String.class,
+                    String.class});
+            methods[42] = RemoteConnection.class.getMethod("setClientInfo", new Class[]{
+                    Properties.class});
+            methods[43] = RemoteConnection.class.getMethod("setHoldability", new Class[]{
                     Integer.TYPE});
-            methods[44] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("setReadOnly", new Class[]{
+            methods[44] = RemoteConnection.class.getMethod("setReadOnly", new Class[]{
                     Boolean.TYPE});
-            methods[45] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("setSavepoint");
-            methods[46] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" +
-                                    ".jdbcproxy" + ".remote.RemoteConnection")) :
-                            class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("setSavepoint",
-                    new Class[]{class$java$lang$String == null ? (class$java$lang$String = class$(
-                            "java.lang.String")) : class$java$lang$String});
-            methods[47] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("setTransactionIsolation",
+            methods[45] = RemoteConnection.class.getMethod("setSavepoint");
+            methods[46] = RemoteConnection.class.getMethod("setSavepoint",
+                    new Class[]{String.class});
+            methods[47] = RemoteConnection.class.getMethod("setTransactionIsolation",
                     new Class[]{Integer.TYPE});
-            methods[48] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("setTypeMap", new Class[]{
-                    class$java$util$Map == null ? (class$java$util$Map = class$("java.util.Map")) :
-                            class$java$util$Map});
-            methods[49] = (class$com$zenlatix$jdbcproxy$remote$RemoteConnection == null ?
-                    (class$com$zenlatix$jdbcproxy$remote$RemoteConnection =
-                            class$("com.zenlatix" + ".jdbcproxy.remote.RemoteConnection")) :
-                    class$com$zenlatix$jdbcproxy$remote$RemoteConnection).getMethod("unwrap", new Class[]{
-                    class$java$lang$Class == null ? (class$java$lang$Class = class$("java.lang.Class")) :
-                            class$java$lang$Class});
+            methods[48] = RemoteConnection.class.getMethod("setTypeMap", new Class[]{
+                    Map.class});
+            methods[49] = RemoteConnection.class.getMethod("unwrap", new Class[]{
+                    Class.class});
             // Each field with suffix n takes methods[n + 1]. For example, $method_clearWarnings_0
             // takes methods[1] and $method_unwrap_48 takes methods[49]. Assigning one slot off
             // would send every call to the wrong remote method.
@@ -598,7 +372,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
             } else {
                 // On the operation-number path, invoke sends the call and waits for the reply, and
                 // done then releases the call. Both run on the same RemoteCall object.
-                RemoteCall call = this.ref.newCall(this, operations, 0, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 0, interfaceHash);
                 this.ref.invoke(call);
                 this.ref.done(call);
             }
@@ -630,7 +404,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 this.ref.invoke(this, $method_close_1, null, -4742752445160157748L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 1, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 1, interfaceHash);
                 this.ref.invoke(call);
                 this.ref.done(call);
             }
@@ -654,7 +428,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 this.ref.invoke(this, $method_commit_2, null, 8461082169793485964L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 2, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 2, interfaceHash);
                 this.ref.invoke(call);
                 this.ref.done(call);
             }
@@ -680,7 +454,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 return (Array)this.ref.invoke(this, $method_createArrayOf_3, new Object[]{typeName, elements},
                         6379391914055301496L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 3, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 3, interfaceHash);
 
                 try {
                     // Writing happens after newCall and before invoke. The stream belongs to this
@@ -735,7 +509,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 return (Blob)this.ref.invoke(this, $method_createBlob_4, null, -6288939912700720152L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 4, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 4, interfaceHash);
                 this.ref.invoke(call);
 
                 Blob result;
@@ -773,7 +547,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 return (Clob)this.ref.invoke(this, $method_createClob_5, null, 641537068185451723L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 5, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 5, interfaceHash);
                 this.ref.invoke(call);
 
                 Clob result;
@@ -809,7 +583,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 return (NClob)this.ref.invoke(this, $method_createNClob_6, null, 502235753299077920L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 6, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 6, interfaceHash);
                 this.ref.invoke(call);
 
                 NClob result;
@@ -845,7 +619,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 return (SQLXML)this.ref.invoke(this, $method_createSQLXML_7, null, 6575485263668987228L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 7, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 7, interfaceHash);
                 this.ref.invoke(call);
 
                 SQLXML result;
@@ -881,7 +655,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 return (RemoteStatement)this.ref.invoke(this, $method_createStatement_8, null, -4381357372531534190L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 8, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 8, interfaceHash);
                 this.ref.invoke(call);
 
                 RemoteStatement result;
@@ -922,7 +696,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                         new Object[]{new Integer(resultSetType), new Integer(resultSetConcurrency)},
                         1757761848031377195L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 9, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 9, interfaceHash);
 
                 try {
                     // Only primitives are written here, so the DataOutput view of the call's
@@ -973,7 +747,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                                 new Integer(resultSetHoldability)},
                         -4382644570101036079L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 10, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 10, interfaceHash);
 
                 try {
                     // The order of writes is resultSetType, resultSetConcurrency,
@@ -1022,7 +796,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 return (Struct)this.ref.invoke(this, $method_createStruct_11, new Object[]{typeName, attributes},
                         953352097890745789L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 11, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 11, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -1068,7 +842,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 return ((Boolean)this.ref.invoke(this, $method_getAutoCommit_12, null,
                         2349124859947975107L)).booleanValue();
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 12, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 12, interfaceHash);
                 this.ref.invoke(call);
 
                 boolean result;
@@ -1105,7 +879,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 return (String)this.ref.invoke(this, $method_getCatalog_13, null, 5919203010799976762L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 13, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 13, interfaceHash);
                 this.ref.invoke(call);
 
                 String result;
@@ -1142,7 +916,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 return (Properties)this.ref.invoke(this, $method_getClientInfo_14, null,
                         -1694945622555789551L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 14, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 14, interfaceHash);
                 this.ref.invoke(call);
 
                 Properties result;
@@ -1178,7 +952,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 return (String)this.ref.invoke(this, $method_getClientInfo_15, new Object[]{name},
                         7612933741867164602L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 15, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 15, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -1224,7 +998,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 return ((Integer)this.ref.invoke(this, $method_getHoldability_16, null,
                         -1712507797786325877L)).intValue();
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 16, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 16, interfaceHash);
                 this.ref.invoke(call);
 
                 int result;
@@ -1261,7 +1035,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 return (RemoteDatabaseMetaData)this.ref.invoke(this, $method_getMetaData_17, null,
                         -2331306535188707872L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 17, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 17, interfaceHash);
                 this.ref.invoke(call);
 
                 RemoteDatabaseMetaData result;
@@ -1299,7 +1073,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 return ((Integer)this.ref.invoke(this, $method_getTransactionIsolation_18, null,
                         7314626621003548119L)).intValue();
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 18, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 18, interfaceHash);
                 this.ref.invoke(call);
 
                 int result;
@@ -1333,7 +1107,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 return (Map)this.ref.invoke(this, $method_getTypeMap_19, null, 8253671837004124106L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 19, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 19, interfaceHash);
                 this.ref.invoke(call);
 
                 Map result;
@@ -1370,7 +1144,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 return (SQLWarning)this.ref.invoke(this, $method_getWarnings_20, null,
                         -5833290953717806512L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 20, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 20, interfaceHash);
                 this.ref.invoke(call);
 
                 SQLWarning result;
@@ -1406,7 +1180,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 return ((Boolean)this.ref.invoke(this, $method_isClosed_21, null, -5246290278107809943L)).booleanValue();
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 21, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 21, interfaceHash);
                 this.ref.invoke(call);
 
                 boolean result;
@@ -1441,7 +1215,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 return ((Boolean)this.ref.invoke(this, $method_isReadOnly_22, null,
                         5137299548233823251L)).booleanValue();
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 22, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 22, interfaceHash);
                 this.ref.invoke(call);
 
                 boolean result;
@@ -1475,7 +1249,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 return ((Boolean)this.ref.invoke(this, $method_isValid_23,
                         new Object[]{new Integer(timeout)}, 5331367642451940879L)).booleanValue();
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 23, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 23, interfaceHash);
 
                 try {
                     DataOutput out = call.getOutputStream();
@@ -1520,7 +1294,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 return ((Boolean)this.ref.invoke(this, $method_isWrapperFor_24,
                         new Object[]{iface}, -1890173116953419838L)).booleanValue();
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 24, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 24, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -1563,7 +1337,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 return (String)this.ref.invoke(this, $method_nativeSQL_25, new Object[]{sql},
                         -6824163713979106576L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 25, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 25, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -1609,7 +1383,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 return (RemoteCallableStatement)this.ref.invoke(this, $method_prepareCall_26,
                         new Object[]{sql}, -5828604384401530543L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 26, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 26, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -1656,7 +1430,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                         new Object[]{sql, new Integer(resultSetType), new Integer(resultSetConcurrency)},
                         -6387619341528431250L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 27, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 27, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -1708,7 +1482,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                                 new Integer(resultSetHoldability)},
                         3183436309100727439L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 28, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 28, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -1756,7 +1530,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 return (RemotePreparedStatement)this.ref.invoke(this, $method_prepareStatement_29,
                         new Object[]{sql}, 6550125389171466194L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 29, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 29, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -1798,7 +1572,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 return (PreparedStatement)this.ref.invoke(this, $method_prepareStatement_30,
                         new Object[]{sql, new Integer(autoGeneratedKeys)}, 71072620851225463L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 30, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 30, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -1846,7 +1620,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                         new Object[]{sql, new Integer(resultSetType), new Integer(resultSetConcurrency)},
                         -4132860149175911940L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 31, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 31, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -1896,7 +1670,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                                 new Integer(resultSetHoldability)},
                         -4358704994642561728L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 32, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 32, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -1945,7 +1719,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 return (PreparedStatement)this.ref.invoke(this, $method_prepareStatement_33,
                         new Object[]{sql, columnIndexes}, -706375553667338990L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 33, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 33, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -1991,7 +1765,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 return (PreparedStatement)this.ref.invoke(this, $method_prepareStatement_34,
                         new Object[]{sql, columnNames}, 5973943612081038547L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 34, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 34, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -2036,7 +1810,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 this.ref.invoke(this, $method_releaseSavepoint_35, new Object[]{savepoint},
                         -4328378744383552139L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 35, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 35, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -2067,7 +1841,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 this.ref.invoke(this, $method_rollback_36, null, -2202008398766919932L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 36, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 36, interfaceHash);
                 this.ref.invoke(call);
                 this.ref.done(call);
             }
@@ -2090,7 +1864,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 this.ref.invoke(this, $method_rollback_37, new Object[]{savepoint}, -1345747289992819262L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 37, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 37, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -2126,7 +1900,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 this.ref.invoke(this, $method_setAutoCommit_38,
                         new Object[]{autoCommit ? Boolean.TRUE : Boolean.FALSE}, 7468429141193947426L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 38, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 38, interfaceHash);
                 try {
                     DataOutput out = call.getOutputStream();
                     out.writeBoolean(autoCommit);
@@ -2156,7 +1930,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 this.ref.invoke(this, $method_setCatalog_39, new Object[]{catalog}, 7454138400341496189L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 39, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 39, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -2191,7 +1965,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 this.ref.invoke(this, $method_setClientInfo_40, new Object[]{name, value},
                         -5992055211832122485L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 40, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 40, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject(name);
@@ -2223,7 +1997,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 this.ref.invoke(this, $method_setClientInfo_41, new Object[]{properties},
                         64842416420959099L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 41, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 41, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject(properties);
@@ -2253,7 +2027,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 this.ref.invoke(this, $method_setHoldability_42, new Object[]{new Integer(holdability)},
                         2018939247276257701L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 42, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 42, interfaceHash);
                 try {
                     DataOutput out = call.getOutputStream();
                     out.writeInt(holdability);
@@ -2284,7 +2058,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 this.ref.invoke(this, $method_setReadOnly_43,
                         new Object[]{readOnly ? Boolean.TRUE : Boolean.FALSE}, -1100007575909331365L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 43, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 43, interfaceHash);
                 try {
                     DataOutput out = call.getOutputStream();
                     out.writeBoolean(readOnly);
@@ -2315,7 +2089,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 return (Savepoint)this.ref.invoke(this, $method_setSavepoint_44, null, 5484536948155101283L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 44, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 44, interfaceHash);
                 this.ref.invoke(call);
 
                 Savepoint result;
@@ -2351,7 +2125,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 return (Savepoint)this.ref.invoke(this, $method_setSavepoint_45, new Object[]{name},
                         -6638184808852481188L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 45, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 45, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject(name);
@@ -2395,7 +2169,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
                 this.ref.invoke(this, $method_setTransactionIsolation_46,
                         new Object[]{new Integer(level)}, 2075777822015477372L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 46, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 46, interfaceHash);
 
                 try {
                     DataOutput out = call.getOutputStream();
@@ -2426,7 +2200,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 this.ref.invoke(this, $method_setTypeMap_47, new Object[]{map}, 4242770119935652580L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 47, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 47, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -2457,7 +2231,7 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 return this.ref.invoke(this, $method_unwrap_48, new Object[]{iface}, 42716222318622586L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 48, -8275368678010922811L);
+                RemoteCall call = this.ref.newCall(this, operations, 48, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -2489,19 +2263,6 @@ public final class ServerSideConnection_Stub extends RemoteStub implements Remot
             throw e;
         } catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
-        }
-    }
-
-    /**
-     * Resolves a class by name for the static block. A ClassNotFoundException is turned into
-     * NoClassDefFoundError, so the lookups need no catch of their own. Only the message of the
-     * original exception is kept, not the exception itself.
-     */
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

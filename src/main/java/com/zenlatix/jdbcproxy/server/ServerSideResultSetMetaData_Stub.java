@@ -12,7 +12,6 @@ import java.rmi.RemoteException;
 import java.rmi.UnmarshalException;
 import java.rmi.server.Operation;
 import java.rmi.server.RemoteCall;
-import java.rmi.server.RemoteObject;
 import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 import java.sql.SQLException;
@@ -65,15 +64,6 @@ public final class ServerSideResultSetMetaData_Stub
     private static Method $method_isSigned_19;
     private static Method $method_isWrapperFor_20;
 
-    // Class objects cached on first lookup by the null-check-then-assign expressions in the static
-    // block, so each name goes through classForName at most once.
-    static Class remoteRefClass;
-    static Class remoteClass;
-    static Class methodClass;
-    static Class objectArrayClass;
-    static Class remoteResultSetMetaDataClass;
-    static Class classClass;
-
     static {
         // Any NoSuchMethodException in this block, whether from the probe or from a missing
         // interface method, lands in the catch below. The stub then falls back to the RemoteCall
@@ -81,125 +71,69 @@ public final class ServerSideResultSetMetaData_Stub
         try {
             // The probe has to run before the interface lookups. It decides whether the Method
             // fields are needed at all.
-            Class refCl = (remoteRefClass != null)
-                ? remoteRefClass
-                : (remoteRefClass = classForName("java.rmi.server.RemoteRef"));
             // Parameter list of RemoteRef.invoke(Remote, Method, Object[], long). Its presence
             // alone selects the reflective path.
             Class[] params = new Class[] {
-                (remoteClass != null)
-                    ? remoteClass
-                    : (remoteClass = classForName("java.rmi.Remote")),
-                (methodClass != null)
-                    ? methodClass
-                    : (methodClass = classForName("java.lang.reflect.Method")),
-                (objectArrayClass != null)
-                    ? objectArrayClass
-                    : (objectArrayClass = classForName("[Ljava.lang.Object;")),
+                Remote.class,
+                Method.class,
+                Object[].class,
                 long.class
             };
             // Probe for the newer RemoteRef.invoke signature
-            refCl.getMethod("invoke", params);
+            RemoteRef.class.getMethod("invoke", params);
             // Set before the lookups on purpose. If one of them fails, the catch clears it again.
             useNewInvoke = true;
 
             // Each lookup must name the exact interface method and parameter types. A renamed or
             // retyped method makes getMethod throw and silently switches every call to the
             // RemoteCall path.
-            $method_getCatalogName_0 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            $method_getCatalogName_0 = RemoteResultSetMetaData.class
                 .getMethod("getCatalogName", new Class[] {int.class});
-            $method_getColumnClassName_1 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            $method_getColumnClassName_1 = RemoteResultSetMetaData.class
                 .getMethod("getColumnClassName", new Class[] {int.class});
-            $method_getColumnCount_2 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            $method_getColumnCount_2 = RemoteResultSetMetaData.class
                 .getMethod("getColumnCount", new Class[] {});
-            $method_getColumnDisplaySize_3 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            $method_getColumnDisplaySize_3 = RemoteResultSetMetaData.class
                 .getMethod("getColumnDisplaySize", new Class[] {int.class});
-            $method_getColumnLabel_4 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            $method_getColumnLabel_4 = RemoteResultSetMetaData.class
                 .getMethod("getColumnLabel", new Class[] {int.class});
-            $method_getColumnName_5 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            $method_getColumnName_5 = RemoteResultSetMetaData.class
                 .getMethod("getColumnName", new Class[] {int.class});
-            $method_getColumnType_6 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            $method_getColumnType_6 = RemoteResultSetMetaData.class
                 .getMethod("getColumnType", new Class[] {int.class});
-            $method_getColumnTypeName_7 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            $method_getColumnTypeName_7 = RemoteResultSetMetaData.class
                 .getMethod("getColumnTypeName", new Class[] {int.class});
-            $method_getPrecision_8 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            $method_getPrecision_8 = RemoteResultSetMetaData.class
                 .getMethod("getPrecision", new Class[] {int.class});
-            $method_getScale_9 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            $method_getScale_9 = RemoteResultSetMetaData.class
                 .getMethod("getScale", new Class[] {int.class});
-            $method_getSchemaName_10 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            $method_getSchemaName_10 = RemoteResultSetMetaData.class
                 .getMethod("getSchemaName", new Class[] {int.class});
-            $method_getTableName_11 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            $method_getTableName_11 = RemoteResultSetMetaData.class
                 .getMethod("getTableName", new Class[] {int.class});
-            $method_isAutoIncrement_12 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            $method_isAutoIncrement_12 = RemoteResultSetMetaData.class
                 .getMethod("isAutoIncrement", new Class[] {int.class});
-            $method_isCaseSensitive_13 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            $method_isCaseSensitive_13 = RemoteResultSetMetaData.class
                 .getMethod("isCaseSensitive", new Class[] {int.class});
-            $method_isCurrency_14 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            $method_isCurrency_14 = RemoteResultSetMetaData.class
                 .getMethod("isCurrency", new Class[] {int.class});
-            $method_isDefinitelyWritable_15 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            $method_isDefinitelyWritable_15 = RemoteResultSetMetaData.class
                 .getMethod("isDefinitelyWritable", new Class[] {int.class});
-            $method_isNullable_16 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            $method_isNullable_16 = RemoteResultSetMetaData.class
                 .getMethod("isNullable", new Class[] {int.class});
-            $method_isReadOnly_17 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            $method_isReadOnly_17 = RemoteResultSetMetaData.class
                 .getMethod("isReadOnly", new Class[] {int.class});
-            $method_isSearchable_18 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            $method_isSearchable_18 = RemoteResultSetMetaData.class
                 .getMethod("isSearchable", new Class[] {int.class});
-            $method_isSigned_19 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            $method_isSigned_19 = RemoteResultSetMetaData.class
                 .getMethod("isSigned", new Class[] {int.class});
-            // isWrapperFor and unwrap take a Class rather than a column index, so their parameter
-            // list uses the cached java.lang.Class.
-            $method_isWrapperFor_20 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
-                .getMethod("isWrapperFor", new Class[] {(classClass != null ? classClass : (classClass = classForName("java.lang.Class")))});
-            $method_isWritable_21 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
+            // isWrapperFor and unwrap take a Class rather than a column index.
+            $method_isWrapperFor_20 = RemoteResultSetMetaData.class
+                .getMethod("isWrapperFor", new Class[] {Class.class});
+            $method_isWritable_21 = RemoteResultSetMetaData.class
                 .getMethod("isWritable", new Class[] {int.class});
-            $method_unwrap_22 = (remoteResultSetMetaDataClass != null
-                ? remoteResultSetMetaDataClass
-                : (remoteResultSetMetaDataClass = classForName("com.zenlatix.jdbcproxy.remote.RemoteResultSetMetaData")))
-                .getMethod("unwrap", new Class[] {(classClass != null ? classClass : (classClass = classForName("java.lang.Class")))});
+            $method_unwrap_22 = RemoteResultSetMetaData.class
+                .getMethod("unwrap", new Class[] {Class.class});
             
         } catch (java.lang.NoSuchMethodException ex) {
             // Reverts the choice made above. All calls then go through newCall with operations and
@@ -249,16 +183,6 @@ public final class ServerSideResultSetMetaData_Stub
         super(ref);
     }
     
-    // Turns a missing class into NoClassDefFoundError. Being an Error, it escapes the static block
-    // unchanged and leaves the stub class unusable.
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        } 
-    }
-
     // Forwards getCatalogName as operation 0. It sends the column as an int and expects a String
     // back; a null String passes through as null.
     public String getCatalogName(int column)
@@ -282,7 +206,7 @@ public final class ServerSideResultSetMetaData_Stub
             } else {
                 // The index 0 here must equal the position of "java.lang.String
                 // getCatalogName(int)" in operations.
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     0,
                     interfaceHash);
@@ -345,7 +269,7 @@ public final class ServerSideResultSetMetaData_Stub
                         -1424684790716576187L);
                 return (String) result;
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     1,
                     interfaceHash);
@@ -399,7 +323,7 @@ public final class ServerSideResultSetMetaData_Stub
                 // unboxing, which is rethrown unchanged.
                 return ((Integer) result).intValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     2,
                     interfaceHash);
@@ -444,7 +368,7 @@ public final class ServerSideResultSetMetaData_Stub
                         -2666968656851100813L);
                 return ((Integer) result).intValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     3,
                     interfaceHash);
@@ -494,7 +418,7 @@ public final class ServerSideResultSetMetaData_Stub
                         -2438285296752678072L);
                 return (String) result;
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     4,
                     interfaceHash);
@@ -546,7 +470,7 @@ public final class ServerSideResultSetMetaData_Stub
                         4167619653326031468L);
                 return (String) result;
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     5,
                     interfaceHash);
@@ -597,7 +521,7 @@ public final class ServerSideResultSetMetaData_Stub
                         5838639830452900407L);
                 return ((Integer) result).intValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     6,
                     interfaceHash);
@@ -647,7 +571,7 @@ public final class ServerSideResultSetMetaData_Stub
                         -5460183809293280128L);
                 return (String) result;
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     7,
                     interfaceHash);
@@ -698,7 +622,7 @@ public final class ServerSideResultSetMetaData_Stub
                         -7297718811589347947L);
                 return ((Integer) result).intValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     8,
                     interfaceHash);
@@ -747,7 +671,7 @@ public final class ServerSideResultSetMetaData_Stub
                         8017239832357598987L);
                 return ((Integer) result).intValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     9,
                     interfaceHash);
@@ -797,7 +721,7 @@ public final class ServerSideResultSetMetaData_Stub
                         7821628873409838572L);
                 return (String) result;
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     10,
                     interfaceHash);
@@ -849,7 +773,7 @@ public final class ServerSideResultSetMetaData_Stub
                         4628811625365918511L);
                 return (String) result;
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     11,
                     interfaceHash);
@@ -903,7 +827,7 @@ public final class ServerSideResultSetMetaData_Stub
                 // unboxing, which is rethrown unchanged.
                 return ((Boolean) result).booleanValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     12,
                     interfaceHash);
@@ -955,7 +879,7 @@ public final class ServerSideResultSetMetaData_Stub
                         -546434424282221519L);
                 return ((Boolean) result).booleanValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     13,
                     interfaceHash);
@@ -1004,7 +928,7 @@ public final class ServerSideResultSetMetaData_Stub
                         7750780638462084448L);
                 return ((Boolean) result).booleanValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     14,
                     interfaceHash);
@@ -1054,7 +978,7 @@ public final class ServerSideResultSetMetaData_Stub
                         6729685288018200870L);
                 return ((Boolean) result).booleanValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     15,
                     interfaceHash);
@@ -1104,7 +1028,7 @@ public final class ServerSideResultSetMetaData_Stub
                         5192651206542672468L);
                 return ((Integer) result).intValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     16,
                     interfaceHash);
@@ -1153,7 +1077,7 @@ public final class ServerSideResultSetMetaData_Stub
                         -4832089581142313453L);
                 return ((Boolean) result).booleanValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     17,
                     interfaceHash);
@@ -1203,7 +1127,7 @@ public final class ServerSideResultSetMetaData_Stub
                         8143088631341987395L);
                 return ((Boolean) result).booleanValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     18,
                     interfaceHash);
@@ -1252,7 +1176,7 @@ public final class ServerSideResultSetMetaData_Stub
                         -5453777391334275801L);
                 return ((Boolean) result).booleanValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     19,
                     interfaceHash);
@@ -1302,7 +1226,7 @@ public final class ServerSideResultSetMetaData_Stub
                         -1890173116953419838L);
                 return ((Boolean) result).booleanValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     20,
                     interfaceHash);
@@ -1353,7 +1277,7 @@ public final class ServerSideResultSetMetaData_Stub
                         -3215626546319791821L);
                 return ((Boolean) result).booleanValue();
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     21,
                     interfaceHash);
@@ -1404,7 +1328,7 @@ public final class ServerSideResultSetMetaData_Stub
                         42716222318622586L);
                 return result;
             } else {
-                RemoteCall call = ref.newCall((RemoteObject) this,
+                RemoteCall call = ref.newCall(this,
                     operations,
                     22,
                     interfaceHash);

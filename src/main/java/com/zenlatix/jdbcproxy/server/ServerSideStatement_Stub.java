@@ -37,9 +37,8 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
     */
    private static final Operation[] operations = new Operation[]{new Operation("void addBatch(java.lang.String)"), new Operation("void cancel()"), new Operation("void clearBatch()"), new Operation("void clearWarnings()"), new Operation("void close()"), new Operation("boolean execute(java.lang.String)"), new Operation("boolean execute(java.lang.String, int)"), new Operation("boolean execute(java.lang.String, int[])"), new Operation("boolean execute(java.lang.String, java.lang.String[])"), new Operation("int executeBatch()[]"), new Operation("com.zenlatix.jdbcproxy.remote.RemoteResultSet executeQuery(java.lang.String)"), new Operation("int executeUpdate(java.lang.String)"), new Operation("int executeUpdate(java.lang.String, int)"), new Operation("int executeUpdate(java.lang.String, int[])"), new Operation("int executeUpdate(java.lang.String, java.lang.String[])"), new Operation("int getFetchDirection()"), new Operation("int getFetchSize()"), new Operation("java.sql.ResultSet getGeneratedKeys()"), new Operation("int getMaxFieldSize()"), new Operation("int getMaxRows()"), new Operation("boolean getMoreResults()"), new Operation("boolean getMoreResults(int)"), new Operation("int getQueryTimeout()"), new Operation("com.zenlatix.jdbcproxy.remote.RemoteResultSet getResultSet()"), new Operation("int getResultSetConcurrency()"), new Operation("int getResultSetHoldability()"), new Operation("int getResultSetType()"), new Operation("int getUpdateCount()"), new Operation("java.sql.SQLWarning getWarnings()"), new Operation("boolean isClosed()"), new Operation("boolean isPoolable()"), new Operation("boolean isWrapperFor(java.lang.Class)"), new Operation("void setCursorName(java.lang.String)"), new Operation("void setEscapeProcessing(boolean)"), new Operation("void setFetchDirection(int)"), new Operation("void setFetchSize(int)"), new Operation("void setMaxFieldSize(int)"), new Operation("void setMaxRows(int)"), new Operation("void setPoolable(boolean)"), new Operation("void setQueryTimeout(int)"), new Operation("java.lang.Object unwrap(java.lang.Class)")};
    /**
-    * Identifies the interface on the older protocol. Every newCall passes a literal with this same
-    * value, so the literal and this field must change together, and both must change whenever
-    * operations does.
+    * Identifies the interface on the older protocol. Every newCall passes it, so it must change
+    * whenever operations does.
     */
    private static final long interfaceHash = 8021194522167168957L;
    /**
@@ -124,7 +123,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
             this.ref.invoke(this, $method_addBatch_0, new Object[]{sql}, 7619638431406324265L);
          } else {
             // Operation 0 must remain addBatch's position in operations.
-            RemoteCall call = this.ref.newCall(this, operations, 0, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 0, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -163,9 +162,9 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
    public void cancel() throws RemoteException, SQLException {
       try {
          if (useNewInvoke) {
-            this.ref.invoke(this, $method_cancel_1, (Object[])null, -5791435866744698102L);
+            this.ref.invoke(this, $method_cancel_1, null, -5791435866744698102L);
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 1, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 1, interfaceHash);
             this.ref.invoke(call);
             this.ref.done(call);
          }
@@ -184,9 +183,9 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
    public void clearBatch() throws RemoteException, SQLException {
       try {
          if (useNewInvoke) {
-            this.ref.invoke(this, $method_clearBatch_2, (Object[])null, 7498885413679809968L);
+            this.ref.invoke(this, $method_clearBatch_2, null, 7498885413679809968L);
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 2, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 2, interfaceHash);
             this.ref.invoke(call);
             this.ref.done(call);
          }
@@ -205,9 +204,9 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
    public void clearWarnings() throws RemoteException, SQLException {
       try {
          if (useNewInvoke) {
-            this.ref.invoke(this, $method_clearWarnings_3, (Object[])null, 2259553930934852316L);
+            this.ref.invoke(this, $method_clearWarnings_3, null, 2259553930934852316L);
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 3, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 3, interfaceHash);
             this.ref.invoke(call);
             this.ref.done(call);
          }
@@ -226,9 +225,9 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
    public void close() throws RemoteException, SQLException {
       try {
          if (useNewInvoke) {
-            this.ref.invoke(this, $method_close_4, (Object[])null, -4742752445160157748L);
+            this.ref.invoke(this, $method_close_4, null, -4742752445160157748L);
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 4, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 4, interfaceHash);
             this.ref.invoke(call);
             this.ref.done(call);
          }
@@ -255,7 +254,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
             // unboxed.
             return ((Boolean)$result).booleanValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 5, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 5, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -298,7 +297,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
             Object $result = this.ref.invoke(this, $method_execute_6, new Object[]{sql, new Integer(autoGeneratedKeys)}, 6107407633881359335L);
             return ((Boolean)$result).booleanValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 6, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 6, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -343,7 +342,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
             Object $result = this.ref.invoke(this, $method_execute_7, new Object[]{sql, columnIndexes}, -3698447907173699391L);
             return ((Boolean)$result).booleanValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 7, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 7, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -387,7 +386,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
             Object $result = this.ref.invoke(this, $method_execute_8, new Object[]{sql, columnNames}, -3670532465419115051L);
             return ((Boolean)$result).booleanValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 8, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 8, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -428,10 +427,10 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
    public int[] executeBatch() throws RemoteException, SQLException {
       try {
          if (useNewInvoke) {
-            Object $result = this.ref.invoke(this, $method_executeBatch_9, (Object[])null, -9084742821887616118L);
+            Object $result = this.ref.invoke(this, $method_executeBatch_9, null, -9084742821887616118L);
             return (int[])$result;
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 9, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 9, interfaceHash);
             this.ref.invoke(call);
 
             int[] result;
@@ -469,7 +468,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
             Object $result = this.ref.invoke(this, $method_executeQuery_10, new Object[]{sql}, -3074889617810322827L);
             return (RemoteResultSet)$result;
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 10, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 10, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -514,7 +513,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
             Object $result = this.ref.invoke(this, $method_executeUpdate_11, new Object[]{sql}, 803751811537573849L);
             return ((Integer)$result).intValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 11, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 11, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -554,7 +553,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
             Object $result = this.ref.invoke(this, $method_executeUpdate_12, new Object[]{sql, new Integer(autoGeneratedKeys)}, 4123457203285882024L);
             return ((Integer)$result).intValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 12, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 12, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -598,7 +597,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
             Object $result = this.ref.invoke(this, $method_executeUpdate_13, new Object[]{sql, columnIndexes}, 2176847357686501261L);
             return ((Integer)$result).intValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 13, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 13, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -642,7 +641,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
             Object $result = this.ref.invoke(this, $method_executeUpdate_14, new Object[]{sql, columnNames}, 9028987872242585038L);
             return ((Integer)$result).intValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 14, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 14, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -684,10 +683,10 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
    public int getFetchDirection() throws RemoteException, SQLException {
       try {
          if (useNewInvoke) {
-            Object $result = this.ref.invoke(this, $method_getFetchDirection_15, (Object[])null, -3078175118119056800L);
+            Object $result = this.ref.invoke(this, $method_getFetchDirection_15, null, -3078175118119056800L);
             return ((Integer)$result).intValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 15, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 15, interfaceHash);
             this.ref.invoke(call);
 
             int result;
@@ -719,10 +718,10 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
    public int getFetchSize() throws RemoteException, SQLException {
       try {
          if (useNewInvoke) {
-            Object $result = this.ref.invoke(this, $method_getFetchSize_16, (Object[])null, -5194896717524842417L);
+            Object $result = this.ref.invoke(this, $method_getFetchSize_16, null, -5194896717524842417L);
             return ((Integer)$result).intValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 16, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 16, interfaceHash);
             this.ref.invoke(call);
 
             int result;
@@ -755,10 +754,10 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
    public ResultSet getGeneratedKeys() throws RemoteException, SQLException {
       try {
          if (useNewInvoke) {
-            Object $result = this.ref.invoke(this, $method_getGeneratedKeys_17, (Object[])null, 1246167754590720663L);
+            Object $result = this.ref.invoke(this, $method_getGeneratedKeys_17, null, 1246167754590720663L);
             return (ResultSet)$result;
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 17, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 17, interfaceHash);
             this.ref.invoke(call);
 
             ResultSet result;
@@ -792,10 +791,10 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
    public int getMaxFieldSize() throws RemoteException, SQLException {
       try {
          if (useNewInvoke) {
-            Object $result = this.ref.invoke(this, $method_getMaxFieldSize_18, (Object[])null, -2168767763294312415L);
+            Object $result = this.ref.invoke(this, $method_getMaxFieldSize_18, null, -2168767763294312415L);
             return ((Integer)$result).intValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 18, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 18, interfaceHash);
             this.ref.invoke(call);
 
             int result;
@@ -827,10 +826,10 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
    public int getMaxRows() throws RemoteException, SQLException {
       try {
          if (useNewInvoke) {
-            Object $result = this.ref.invoke(this, $method_getMaxRows_19, (Object[])null, 5635466899228813792L);
+            Object $result = this.ref.invoke(this, $method_getMaxRows_19, null, 5635466899228813792L);
             return ((Integer)$result).intValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 19, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 19, interfaceHash);
             this.ref.invoke(call);
 
             int result;
@@ -862,10 +861,10 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
    public boolean getMoreResults() throws RemoteException, SQLException {
       try {
          if (useNewInvoke) {
-            Object $result = this.ref.invoke(this, $method_getMoreResults_20, (Object[])null, 1134324667818227001L);
+            Object $result = this.ref.invoke(this, $method_getMoreResults_20, null, 1134324667818227001L);
             return ((Boolean)$result).booleanValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 20, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 20, interfaceHash);
             this.ref.invoke(call);
 
             boolean result;
@@ -900,7 +899,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
             Object $result = this.ref.invoke(this, $method_getMoreResults_21, new Object[]{new Integer(current)}, 3717799946780810989L);
             return ((Boolean)$result).booleanValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 21, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 21, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -940,10 +939,10 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
    public int getQueryTimeout() throws RemoteException, SQLException {
       try {
          if (useNewInvoke) {
-            Object $result = this.ref.invoke(this, $method_getQueryTimeout_22, (Object[])null, -5292570273248889913L);
+            Object $result = this.ref.invoke(this, $method_getQueryTimeout_22, null, -5292570273248889913L);
             return ((Integer)$result).intValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 22, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 22, interfaceHash);
             this.ref.invoke(call);
 
             int result;
@@ -976,10 +975,10 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
    public RemoteResultSet getResultSet() throws RemoteException, SQLException {
       try {
          if (useNewInvoke) {
-            Object $result = this.ref.invoke(this, $method_getResultSet_23, (Object[])null, -8070666465482547782L);
+            Object $result = this.ref.invoke(this, $method_getResultSet_23, null, -8070666465482547782L);
             return (RemoteResultSet)$result;
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 23, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 23, interfaceHash);
             this.ref.invoke(call);
 
             RemoteResultSet result;
@@ -1013,10 +1012,10 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
    public int getResultSetConcurrency() throws RemoteException, SQLException {
       try {
          if (useNewInvoke) {
-            Object $result = this.ref.invoke(this, $method_getResultSetConcurrency_24, (Object[])null, -4049153649832076392L);
+            Object $result = this.ref.invoke(this, $method_getResultSetConcurrency_24, null, -4049153649832076392L);
             return ((Integer)$result).intValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 24, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 24, interfaceHash);
             this.ref.invoke(call);
 
             int result;
@@ -1048,10 +1047,10 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
    public int getResultSetHoldability() throws RemoteException, SQLException {
       try {
          if (useNewInvoke) {
-            Object $result = this.ref.invoke(this, $method_getResultSetHoldability_25, (Object[])null, -2626371424048287049L);
+            Object $result = this.ref.invoke(this, $method_getResultSetHoldability_25, null, -2626371424048287049L);
             return ((Integer)$result).intValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 25, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 25, interfaceHash);
             this.ref.invoke(call);
 
             int result;
@@ -1083,10 +1082,10 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
    public int getResultSetType() throws RemoteException, SQLException {
       try {
          if (useNewInvoke) {
-            Object $result = this.ref.invoke(this, $method_getResultSetType_26, (Object[])null, -6921553211959228000L);
+            Object $result = this.ref.invoke(this, $method_getResultSetType_26, null, -6921553211959228000L);
             return ((Integer)$result).intValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 26, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 26, interfaceHash);
             this.ref.invoke(call);
 
             int result;
@@ -1118,10 +1117,10 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
    public int getUpdateCount() throws RemoteException, SQLException {
       try {
          if (useNewInvoke) {
-            Object $result = this.ref.invoke(this, $method_getUpdateCount_27, (Object[])null, -3543275723129294490L);
+            Object $result = this.ref.invoke(this, $method_getUpdateCount_27, null, -3543275723129294490L);
             return ((Integer)$result).intValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 27, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 27, interfaceHash);
             this.ref.invoke(call);
 
             int result;
@@ -1153,10 +1152,10 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
    public SQLWarning getWarnings() throws RemoteException, SQLException {
       try {
          if (useNewInvoke) {
-            Object $result = this.ref.invoke(this, $method_getWarnings_28, (Object[])null, -5833290953717806512L);
+            Object $result = this.ref.invoke(this, $method_getWarnings_28, null, -5833290953717806512L);
             return (SQLWarning)$result;
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 28, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 28, interfaceHash);
             this.ref.invoke(call);
 
             SQLWarning result;
@@ -1190,10 +1189,10 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
    public boolean isClosed() throws RemoteException, SQLException {
       try {
          if (useNewInvoke) {
-            Object $result = this.ref.invoke(this, $method_isClosed_29, (Object[])null, -5246290278107809943L);
+            Object $result = this.ref.invoke(this, $method_isClosed_29, null, -5246290278107809943L);
             return ((Boolean)$result).booleanValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 29, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 29, interfaceHash);
             this.ref.invoke(call);
 
             boolean result;
@@ -1225,10 +1224,10 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
    public boolean isPoolable() throws RemoteException, SQLException {
       try {
          if (useNewInvoke) {
-            Object $result = this.ref.invoke(this, $method_isPoolable_30, (Object[])null, -2246622631869908592L);
+            Object $result = this.ref.invoke(this, $method_isPoolable_30, null, -2246622631869908592L);
             return ((Boolean)$result).booleanValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 30, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 30, interfaceHash);
             this.ref.invoke(call);
 
             boolean result;
@@ -1264,7 +1263,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
             Object $result = this.ref.invoke(this, $method_isWrapperFor_31, new Object[]{iface}, -1890173116953419838L);
             return ((Boolean)$result).booleanValue();
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 31, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 31, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -1306,7 +1305,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
          if (useNewInvoke) {
             this.ref.invoke(this, $method_setCursorName_32, new Object[]{name}, 83962109329458467L);
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 32, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 32, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -1339,7 +1338,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
             // The reflective path boxes the flag as Boolean.TRUE or Boolean.FALSE.
             this.ref.invoke(this, $method_setEscapeProcessing_33, new Object[]{enable ? Boolean.TRUE : Boolean.FALSE}, 6726159292182129509L);
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 33, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 33, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -1371,7 +1370,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
          if (useNewInvoke) {
             this.ref.invoke(this, $method_setFetchDirection_34, new Object[]{new Integer(direction)}, -6479048970646691135L);
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 34, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 34, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -1403,7 +1402,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
          if (useNewInvoke) {
             this.ref.invoke(this, $method_setFetchSize_35, new Object[]{new Integer(rows)}, -5456843570850740908L);
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 35, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 35, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -1435,7 +1434,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
          if (useNewInvoke) {
             this.ref.invoke(this, $method_setMaxFieldSize_36, new Object[]{new Integer(max)}, -3270821403985956312L);
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 36, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 36, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -1467,7 +1466,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
          if (useNewInvoke) {
             this.ref.invoke(this, $method_setMaxRows_37, new Object[]{new Integer(max)}, -6133013557093563493L);
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 37, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 37, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -1500,7 +1499,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
          if (useNewInvoke) {
             this.ref.invoke(this, $method_setPoolable_38, new Object[]{poolable ? Boolean.TRUE : Boolean.FALSE}, 1697128660468730840L);
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 38, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 38, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -1532,7 +1531,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
          if (useNewInvoke) {
             this.ref.invoke(this, $method_setQueryTimeout_39, new Object[]{new Integer(seconds)}, -6751336869551275110L);
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 39, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 39, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -1568,7 +1567,7 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
          } else {
             // Operation 40 is the last entry in operations. Adding a method after unwrap requires
             // extending operations and the $method_ fields together.
-            RemoteCall call = this.ref.newCall(this, operations, 40, 8021194522167168957L);
+            RemoteCall call = this.ref.newCall(this, operations, 40, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -1604,81 +1603,63 @@ public final class ServerSideStatement_Stub extends RemoteStub implements Remote
       }
    }
 
-   /**
-    * Loads a class by name and turns ClassNotFoundException into NoClassDefFoundError.
-    */
-   static Class class$(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         // This is an Error, so the NoSuchMethodException handler in the static initializer does
-         // not catch it. A missing class makes class initialization fail outright instead of
-         // falling back to the older protocol.
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
-
    static {
       try {
          // The 1.2 stub protocol is used only if RemoteRef offers the reflective invoke
-         Class remoteRefClass = class$("java.rmi.server.RemoteRef");
-         // Parameter types of the reflective invoke: Remote, Method, Object[] (written in JVM
-         // array notation) and a primitive long.
-         Class[] invokeParameterTypes = new Class[]{class$("java.rmi.Remote"), class$("java.lang.reflect.Method"), class$("[Ljava.lang.Object;"), Long.TYPE};
+         // Parameter types of the reflective invoke: Remote, Method, Object[] and a primitive long.
+         Class[] invokeParameterTypes = new Class[]{Remote.class, Method.class, Object[].class, Long.TYPE};
          // The return value is discarded. The call exists only for its NoSuchMethodException when
          // RemoteRef lacks the four-argument invoke.
-         remoteRefClass.getMethod("invoke", invokeParameterTypes);
+         RemoteRef.class.getMethod("invoke", invokeParameterTypes);
          // The flag is set only after RemoteRef is shown to have the reflective invoke and before
          // the RemoteStatement lookups. If any later lookup throws NoSuchMethodException, the
          // catch resets the flag to false. So the reflective path never runs with a $method_ field
          // that is still null.
          useNewInvoke = true;
-         // Each lookup names the exact parameter types of the RemoteStatement method: "[I" is
-         // int[] and "[Ljava.lang.String;" is String[]. A signature change in RemoteStatement that
-         // is not made here throws NoSuchMethodException, which silently switches the class to the
-         // older protocol.
-         $method_addBatch_0 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("addBatch", class$("java.lang.String"));
-         // A null parameter array asks Class.getMethod for the no-argument overload.
-         $method_cancel_1 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("cancel", (Class[])null);
-         $method_clearBatch_2 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("clearBatch", (Class[])null);
-         $method_clearWarnings_3 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("clearWarnings", (Class[])null);
-         $method_close_4 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("close", (Class[])null);
-         $method_execute_5 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("execute", class$("java.lang.String"));
-         $method_execute_6 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("execute", class$("java.lang.String"), Integer.TYPE);
-         $method_execute_7 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("execute", class$("java.lang.String"), class$("[I"));
-         $method_execute_8 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("execute", class$("java.lang.String"), class$("[Ljava.lang.String;"));
-         $method_executeBatch_9 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("executeBatch", (Class[])null);
-         $method_executeQuery_10 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("executeQuery", class$("java.lang.String"));
-         $method_executeUpdate_11 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("executeUpdate", class$("java.lang.String"));
-         $method_executeUpdate_12 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("executeUpdate", class$("java.lang.String"), Integer.TYPE);
-         $method_executeUpdate_13 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("executeUpdate", class$("java.lang.String"), class$("[I"));
-         $method_executeUpdate_14 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("executeUpdate", class$("java.lang.String"), class$("[Ljava.lang.String;"));
-         $method_getFetchDirection_15 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("getFetchDirection", (Class[])null);
-         $method_getFetchSize_16 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("getFetchSize", (Class[])null);
-         $method_getGeneratedKeys_17 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("getGeneratedKeys", (Class[])null);
-         $method_getMaxFieldSize_18 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("getMaxFieldSize", (Class[])null);
-         $method_getMaxRows_19 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("getMaxRows", (Class[])null);
-         $method_getMoreResults_20 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("getMoreResults", (Class[])null);
-         $method_getMoreResults_21 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("getMoreResults", Integer.TYPE);
-         $method_getQueryTimeout_22 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("getQueryTimeout", (Class[])null);
-         $method_getResultSet_23 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("getResultSet", (Class[])null);
-         $method_getResultSetConcurrency_24 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("getResultSetConcurrency", (Class[])null);
-         $method_getResultSetHoldability_25 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("getResultSetHoldability", (Class[])null);
-         $method_getResultSetType_26 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("getResultSetType", (Class[])null);
-         $method_getUpdateCount_27 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("getUpdateCount", (Class[])null);
-         $method_getWarnings_28 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("getWarnings", (Class[])null);
-         $method_isClosed_29 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("isClosed", (Class[])null);
-         $method_isPoolable_30 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("isPoolable", (Class[])null);
-         $method_isWrapperFor_31 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("isWrapperFor", class$("java.lang.Class"));
-         $method_setCursorName_32 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("setCursorName", class$("java.lang.String"));
-         $method_setEscapeProcessing_33 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("setEscapeProcessing", Boolean.TYPE);
-         $method_setFetchDirection_34 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("setFetchDirection", Integer.TYPE);
-         $method_setFetchSize_35 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("setFetchSize", Integer.TYPE);
-         $method_setMaxFieldSize_36 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("setMaxFieldSize", Integer.TYPE);
-         $method_setMaxRows_37 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("setMaxRows", Integer.TYPE);
-         $method_setPoolable_38 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("setPoolable", Boolean.TYPE);
-         $method_setQueryTimeout_39 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("setQueryTimeout", Integer.TYPE);
-         $method_unwrap_40 = class$("com.zenlatix.jdbcproxy.remote.RemoteStatement").getMethod("unwrap", class$("java.lang.Class"));
+         // Each lookup names the exact parameter types of the RemoteStatement method. A signature
+         // change in RemoteStatement that is not made here throws NoSuchMethodException, which
+         // silently switches the class to the older protocol.
+         $method_addBatch_0 = RemoteStatement.class.getMethod("addBatch", String.class);
+         $method_cancel_1 = RemoteStatement.class.getMethod("cancel");
+         $method_clearBatch_2 = RemoteStatement.class.getMethod("clearBatch");
+         $method_clearWarnings_3 = RemoteStatement.class.getMethod("clearWarnings");
+         $method_close_4 = RemoteStatement.class.getMethod("close");
+         $method_execute_5 = RemoteStatement.class.getMethod("execute", String.class);
+         $method_execute_6 = RemoteStatement.class.getMethod("execute", String.class, Integer.TYPE);
+         $method_execute_7 = RemoteStatement.class.getMethod("execute", String.class, int[].class);
+         $method_execute_8 = RemoteStatement.class.getMethod("execute", String.class, String[].class);
+         $method_executeBatch_9 = RemoteStatement.class.getMethod("executeBatch");
+         $method_executeQuery_10 = RemoteStatement.class.getMethod("executeQuery", String.class);
+         $method_executeUpdate_11 = RemoteStatement.class.getMethod("executeUpdate", String.class);
+         $method_executeUpdate_12 = RemoteStatement.class.getMethod("executeUpdate", String.class, Integer.TYPE);
+         $method_executeUpdate_13 = RemoteStatement.class.getMethod("executeUpdate", String.class, int[].class);
+         $method_executeUpdate_14 = RemoteStatement.class.getMethod("executeUpdate", String.class, String[].class);
+         $method_getFetchDirection_15 = RemoteStatement.class.getMethod("getFetchDirection");
+         $method_getFetchSize_16 = RemoteStatement.class.getMethod("getFetchSize");
+         $method_getGeneratedKeys_17 = RemoteStatement.class.getMethod("getGeneratedKeys");
+         $method_getMaxFieldSize_18 = RemoteStatement.class.getMethod("getMaxFieldSize");
+         $method_getMaxRows_19 = RemoteStatement.class.getMethod("getMaxRows");
+         $method_getMoreResults_20 = RemoteStatement.class.getMethod("getMoreResults");
+         $method_getMoreResults_21 = RemoteStatement.class.getMethod("getMoreResults", Integer.TYPE);
+         $method_getQueryTimeout_22 = RemoteStatement.class.getMethod("getQueryTimeout");
+         $method_getResultSet_23 = RemoteStatement.class.getMethod("getResultSet");
+         $method_getResultSetConcurrency_24 = RemoteStatement.class.getMethod("getResultSetConcurrency");
+         $method_getResultSetHoldability_25 = RemoteStatement.class.getMethod("getResultSetHoldability");
+         $method_getResultSetType_26 = RemoteStatement.class.getMethod("getResultSetType");
+         $method_getUpdateCount_27 = RemoteStatement.class.getMethod("getUpdateCount");
+         $method_getWarnings_28 = RemoteStatement.class.getMethod("getWarnings");
+         $method_isClosed_29 = RemoteStatement.class.getMethod("isClosed");
+         $method_isPoolable_30 = RemoteStatement.class.getMethod("isPoolable");
+         $method_isWrapperFor_31 = RemoteStatement.class.getMethod("isWrapperFor", Class.class);
+         $method_setCursorName_32 = RemoteStatement.class.getMethod("setCursorName", String.class);
+         $method_setEscapeProcessing_33 = RemoteStatement.class.getMethod("setEscapeProcessing", Boolean.TYPE);
+         $method_setFetchDirection_34 = RemoteStatement.class.getMethod("setFetchDirection", Integer.TYPE);
+         $method_setFetchSize_35 = RemoteStatement.class.getMethod("setFetchSize", Integer.TYPE);
+         $method_setMaxFieldSize_36 = RemoteStatement.class.getMethod("setMaxFieldSize", Integer.TYPE);
+         $method_setMaxRows_37 = RemoteStatement.class.getMethod("setMaxRows", Integer.TYPE);
+         $method_setPoolable_38 = RemoteStatement.class.getMethod("setPoolable", Boolean.TYPE);
+         $method_setQueryTimeout_39 = RemoteStatement.class.getMethod("setQueryTimeout", Integer.TYPE);
+         $method_unwrap_40 = RemoteStatement.class.getMethod("unwrap", Class.class);
       } catch (NoSuchMethodException e) {
          // Fallback to the older protocol. Any $method_ fields already assigned stay set but are
          // never read.
