@@ -9,7 +9,7 @@ public final class ProxyServer_Skel implements java.rmi.server.Skeleton {
     private static final long interfaceHash = -5828282173069125782L;
     
     public java.rmi.server.Operation[] getOperations() {
-	return (java.rmi.server.Operation[]) operations.clone();
+	return operations.clone();
     }
     
     public void dispatch(java.rmi.Remote obj, java.rmi.server.RemoteCall call, int opnum, long hash)

@@ -814,10 +814,10 @@ implements Skeleton
             {
                 call.releaseInputStream();
             }
-            boolean $result_bl_1 = server.execute($param_String_2);
+            boolean $result_boolean_1 = server.execute($param_String_2);
             try {
                 java.io.ObjectOutput out = call.getResultStream(true);
-                out.writeBoolean($result_bl_1);
+                out.writeBoolean($result_boolean_1);
             }
             catch(IOException e)
             {
@@ -846,10 +846,10 @@ implements Skeleton
             {
                 call.releaseInputStream();
             }
-            boolean $result_bl_2 = server.execute($param_String_3, $param_int_4);
+            boolean $result_boolean_2 = server.execute($param_String_3, $param_int_4);
             try {
                 java.io.ObjectOutput out = call.getResultStream(true);
-                out.writeBoolean($result_bl_2);
+                out.writeBoolean($result_boolean_2);
             }
             catch(IOException e)
             {
@@ -878,10 +878,10 @@ implements Skeleton
             {
                 call.releaseInputStream();
             }
-            boolean $result_bl_3 = server.execute($param_String_4, $param_arrayOfint_5);
+            boolean $result_boolean_3 = server.execute($param_String_4, $param_arrayOfint_5);
             try {
                 java.io.ObjectOutput out = call.getResultStream(true);
-                out.writeBoolean($result_bl_3);
+                out.writeBoolean($result_boolean_3);
             }
             catch(IOException e)
             {
@@ -910,10 +910,10 @@ implements Skeleton
             {
                 call.releaseInputStream();
             }
-            boolean $result_bl_4 = server.execute($param_String_5, $param_arrayOfString_6);
+            boolean $result_boolean_4 = server.execute($param_String_5, $param_arrayOfString_6);
             try {
                 java.io.ObjectOutput out = call.getResultStream(true);
-                out.writeBoolean($result_bl_4);
+                out.writeBoolean($result_boolean_4);
             }
             catch(IOException e)
             {
@@ -1392,10 +1392,10 @@ implements Skeleton
             {
                 call.releaseInputStream();
             }
-            boolean $result_bl_5 = server.getBoolean($param_int_14);
+            boolean $result_boolean_5 = server.getBoolean($param_int_14);
             try {
                 java.io.ObjectOutput out = call.getResultStream(true);
-                out.writeBoolean($result_bl_5);
+                out.writeBoolean($result_boolean_5);
             }
             catch(IOException e)
             {
@@ -1422,10 +1422,10 @@ implements Skeleton
             {
                 call.releaseInputStream();
             }
-            boolean $result_bl_6 = server.getBoolean($param_String_15);
+            boolean $result_boolean_6 = server.getBoolean($param_String_15);
             try {
                 java.io.ObjectOutput out = call.getResultStream(true);
-                out.writeBoolean($result_bl_6);
+                out.writeBoolean($result_boolean_6);
             }
             catch(IOException e)
             {
@@ -2074,10 +2074,10 @@ implements Skeleton
         case 56:
         {
             call.releaseInputStream();
-            boolean $result_bl_7 = server.getMoreResults();
+            boolean $result_boolean_7 = server.getMoreResults();
             try {
                 java.io.ObjectOutput out = call.getResultStream(true);
-                out.writeBoolean($result_bl_7);
+                out.writeBoolean($result_boolean_7);
             }
             catch(IOException e)
             {
@@ -2100,10 +2100,10 @@ implements Skeleton
             {
                 call.releaseInputStream();
             }
-            boolean $result_bl_8 = server.getMoreResults($param_int_25);
+            boolean $result_boolean_8 = server.getMoreResults($param_int_25);
             try {
                 java.io.ObjectOutput out = call.getResultStream(true);
-                out.writeBoolean($result_bl_8);
+                out.writeBoolean($result_boolean_8);
             }
             catch(IOException e)
             {
@@ -3090,10 +3090,10 @@ implements Skeleton
         case 96:
         {
             call.releaseInputStream();
-            boolean $result_bl_9 = server.isClosed();
+            boolean $result_boolean_9 = server.isClosed();
             try {
                 java.io.ObjectOutput out = call.getResultStream(true);
-                out.writeBoolean($result_bl_9);
+                out.writeBoolean($result_boolean_9);
             }
             catch(IOException e)
             {
@@ -3104,10 +3104,10 @@ implements Skeleton
         case 97:
         {
             call.releaseInputStream();
-            boolean $result_bl_10 = server.isPoolable();
+            boolean $result_boolean_10 = server.isPoolable();
             try {
                 java.io.ObjectOutput out = call.getResultStream(true);
-                out.writeBoolean($result_bl_10);
+                out.writeBoolean($result_boolean_10);
             }
             catch(IOException e)
             {
@@ -3134,10 +3134,10 @@ implements Skeleton
             {
                 call.releaseInputStream();
             }
-            boolean $result_bl_11 = server.isWrapperFor($param_Class_42);
+            boolean $result_boolean_11 = server.isWrapperFor($param_Class_42);
             try {
                 java.io.ObjectOutput out = call.getResultStream(true);
-                out.writeBoolean($result_bl_11);
+                out.writeBoolean($result_boolean_11);
             }
             catch(IOException e)
             {
@@ -6419,10 +6419,10 @@ implements Skeleton
         }
         case 205:
         {
-            Class $param_class$java$lang$Object_280;
+            Class $param_Class_280;
             try {
                 ObjectInput in = call.getInputStream();
-                $param_class$java$lang$Object_280 = (Class)in.readObject();
+                $param_Class_280 = (Class)in.readObject();
             }
             catch(IOException e)
             {
@@ -6436,7 +6436,7 @@ implements Skeleton
             {
                 call.releaseInputStream();
             }
-            Object $result_java_lang_Object_4 = server.unwrap($param_class$java$lang$Object_280);
+            Object $result_java_lang_Object_4 = server.unwrap($param_Class_280);
             try {
                 java.io.ObjectOutput out = call.getResultStream(true);
                 out.writeObject($result_java_lang_Object_4);
@@ -6450,10 +6450,10 @@ implements Skeleton
         case 206:
         {
             call.releaseInputStream();
-            boolean $result_bl_12 = server.wasNull();
+            boolean $result_boolean_12 = server.wasNull();
             try {
                 java.io.ObjectOutput out = call.getResultStream(true);
-                out.writeBoolean($result_bl_12);
+                out.writeBoolean($result_boolean_12);
             }
             catch(IOException e)
             {
@@ -6468,6 +6468,6 @@ implements Skeleton
 
     public Operation[] getOperations()
     {
-        return (Operation[])operations.clone();
+        return operations.clone();
     }
 }

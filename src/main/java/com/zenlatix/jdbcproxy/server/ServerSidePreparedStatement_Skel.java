@@ -121,7 +121,7 @@ public final class ServerSidePreparedStatement_Skel implements Skeleton {
     private static final long interfaceHash = 7073678551412699658L;
     
     public Operation[] getOperations() {
-        return (Operation[]) operations.clone();
+        return operations.clone();
     }
     
     @SuppressWarnings("unchecked")

@@ -761,7 +761,7 @@ public final class ServerSideStatement_Skel implements Skeleton {
 
     public Operation[] getOperations() {
         try {
-            return (Operation[]) operations.clone();
+            return operations.clone();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
